@@ -1,0 +1,71 @@
+package androidx.lifecycle;
+
+import android.os.Bundle;
+
+import base.LazyValue;
+import base.Pair;
+import com.garnonex.app.MainActivity;
+import common.StateRegistry;
+import delegates.Lazies;
+import savedstate.BundleProvider;
+import support.StateSaver;
+import util.Bundles;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+
+public final class SavedStateHandlesProvider implements BundleProvider {
+    public final StateRegistry registry;
+    public final LazyValue handlesProvider;
+    public Bundle restoredState;
+    public boolean restored;
+
+    public SavedStateHandlesProvider(StateRegistry savedStateRegistry, MainActivity mainActivity) {
+        this.registry = savedStateRegistry;
+        this.handlesProvider = Lazies.of(new ActivityModelLoader(mainActivity, 0));
+    }
+
+    @Override
+    public final Bundle saveState() {
+        // The saved bundle starts from restored state no handle has claimed yet. Each handle's
+        // non-empty state then overwrites its key, and empty ones are skipped.
+        Pair[] pairArr = new Pair[0];
+        Bundle state = Bundles.of(Arrays.copyOf(pairArr, pairArr.length));
+        Bundle previous = this.restoredState;
+        if (previous != null) {
+            state.putAll(previous);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) ((StateHandlesModel) this.handlesProvider.getValue()).handles.entrySet()) {
+            String str = (String) entry.getKey();
+            Bundle saved = ((StateSaver) ((StateHandle) entry.getValue()).impl.savedStateProvider).saveState();
+            if (!saved.isEmpty()) {
+                state.putBundle(str, saved);
+            }
+        }
+        // Clearing restored makes the next restoreState merge the registry's state again.
+        this.restored = false;
+        return state;
+    }
+
+    public final void restoreState() {
+        // Repeated calls do nothing until saveState clears restored.
+        if (!this.restored) {
+            Bundle consumed = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Pair[] pairArr = new Pair[0];
+            Bundle merged = Bundles.of(Arrays.copyOf(pairArr, pairArr.length));
+            Bundle previous = this.restoredState;
+            if (previous != null) {
+                merged.putAll(previous);
+            }
+            if (consumed != null) {
+                // On a shared key, freshly consumed entries override ones already held.
+                merged.putAll(consumed);
+            }
+            this.restoredState = merged;
+            this.restored = true;
+            // Forces the handles model to be created.
+            StateHandlesModel component = (StateHandlesModel) this.handlesProvider.getValue();
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package app.download
+
+import android.app.Application
+import android.content.Intent
+import android.util.Log
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.garnonex.app.LocalDownloadWorker
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.UUID
+
+class LinkViewModel(
+    application: Application
+) : AndroidViewModel(application) {
+
+    /**
+     * Enqueued downloads outlive this ViewModel, so their state is always read back from
+     * WorkManager.
+     */
+    private val workManager = WorkManager.getInstance(application)
+    private val historyStore = HistoryDatabase(application)
+
+    private val uiState = MutableStateFlow(MainUiState())
+    val uiStateFlow = uiState.asStateFlow()
+
+    private val progressState = MutableStateFlow(UpdateUiState())
+    val progressFlow = progressState.asStateFlow()
+
+    private val formatsState = MutableStateFlow<List<FormatOption>>(emptyList())
+    val formatsFlow = formatsState.asStateFlow()
+
+    private var requestId = 0L
+    private var analysisJob: Job? = null
+    private var pendingAnalysisJob: Job? = null
+    private var downloadJob: Job? = null
+    private var initJob: Job? = null
+    private var initRequested = false
+    private var downloadWorkId: UUID? = null
+    private var historyId: String? = null
+
+    init {
+        // first() takes one snapshot only; later changes are followed by the collector below.
+        viewModelScope.launch {
+            // Picks up a download that is still queued or running.
+            val active = workManager.getWorkInfosByTagFlow(DOWNLOAD_TAG).first()
+                .firstOrNull { !it.state.isFinished } ?: return@launch
+            downloadWorkId = active.id
+        }
+
+        refreshFormats()
+
+        viewModelScope.launch {
+            // Reloads the list whenever one of the downloads changes state.
+            workManager.getWorkInfosByTagFlow(DOWNLOAD_TAG).collect {
+                refreshFormats()
+            }
+        }
+    }
+
+    fun handleShareIntent(intent: Intent?) {
+        // Only plain-text shares are handled; anything else is ignored.
+        if (intent?.action != Intent.ACTION_SEND || intent.type != "text/plain") {
+            return
+        }
+
+        val sharedText = intent.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
+        val url = UrlUtils.extractUrl(sharedText) ?: return
+        // Replaces the whole state, so leftover media, format and error from a previous link are
+        // dropped.
+        uiState.value = MainUiState(url = url)
+        startAnalysis()
+    }
+
+    fun refreshFormats() {
+        // Set before the active check so a running load sees it and loops once more instead of the
+        // request being lost.
+        initRequested = true
+        if (initJob?.isActive == true) {
+            return
+        }
+
+        initJob = viewModelScope.launch {
+            // Loads again when another refresh was requested meanwhile.
+            while (initRequested) {
+                initRequested = false
+                formatsState.value = withContext(Dispatchers.IO) {
+                    historyStore.readAll()
+                }
+            }
+        }
+    }
+
+    fun startAnalysis() {
+        // Cancelling downloadJob only stops observing; the enqueued work itself keeps running.
+        pendingAnalysisJob?.cancel()
+        analysisJob?.cancel()
+        downloadJob?.cancel()
+        downloadWorkId = null
+        historyId = null
+
+        // Bumped before URL validation so even a rejected URL makes any analysis still in flight
+        // stale.
+        val activeRequestId = ++requestId
+
+        val normalizedUrl = UrlUtils.extractUrl(uiState.value.url)
+        if (normalizedUrl == null) {
+            uiState.value = uiState.value.copy(
+                phase = MediaPhase.ERROR,
+                message = "Cole um link válido",
+            )
+            return
+        }
+
+        uiState.value = MainUiState(
+            url = normalizedUrl,
+            phase = MediaPhase.RESOLVING,
+        )
+
+        analysisJob = viewModelScope.launch {
+            try {
+                if (!UrlUtils.isSupportedHost(normalizedUrl)) {
+                    throw IllegalArgumentException("Este link não é suportado. Use YouTube, Instagram ou Facebook.")
+                }
+
+                val info = withContext(Dispatchers.IO) {
+                    VideoInfoFetcher.fetch(getApplication(), normalizedUrl)
+                }
+
+                // A result from a superseded request, or one arriving after the URL or phase
+                // changed, is dropped.
+                if (activeRequestId != requestId || uiState.value.url != normalizedUrl || uiState.value.phase != MediaPhase.RESOLVING) {
+                    return@launch
+                }
+
+                // Prefers the "720p" entry, else the first format; stays null when the list is
+                // empty.
+                val bestFormat = info.formats.firstOrNull { it.id == "720p" }?.id ?: info.formats.firstOrNull()?.id
+                uiState.value = uiState.value.copy(
+                    phase = MediaPhase.READY,
+                    media = info,
+                    selectedFormat = bestFormat,
+                )
+            } catch (error: CancellationException) {
+                // Rethrown so cancellation by a newer request is never shown as an analysis error.
+                throw error
+            } catch (error: Exception) {
+                // Same staleness guard, so an outdated failure cannot overwrite the current state.
+                if (activeRequestId != requestId || uiState.value.url != normalizedUrl || uiState.value.phase != MediaPhase.RESOLVING) {
+                    return@launch
+                }
+
+                Log.e("GarnoNex", "Falha ao analisar link", error)
+                val rawMessage = error.message.orEmpty()
+                val friendlyMessage = when {
+                    // Checked in this order: a message mentioning both "cookie" and "private" gets
+                    // the login text.
+                    rawMessage.contains("cookie", ignoreCase = true) ||
+                        rawMessage.contains("logged-in", ignoreCase = true) ||
+                        rawMessage.contains("sign in", ignoreCase = true) ->
+                        "Este vídeo exige login na plataforma ou não está disponível publicamente."
+                    rawMessage.contains("private", ignoreCase = true) ||
+                        rawMessage.contains("not available", ignoreCase = true) ->
+                        "Este vídeo é privado ou não está disponível. Tente outro link público."
+                    rawMessage.contains("unsupported", ignoreCase = true) ->
+                        "Este tipo de link ainda não é suportado."
+                    else -> rawMessage.take(240).ifBlank { "Não foi possível analisar este link." }
+                }
+                showError(friendlyMessage)
+            }
+        }
+    }
+
+    private suspend fun startDownload(jobKey: String) {
+        val state = uiState.value
+        val media = state.media ?: return
+        // "best" is sent when no format is selected.
+        val format = state.selectedFormat ?: "best"
+
+        // The history row is written before enqueuing so the worker gets an id that already
+        // exists; without media, nothing is enqueued.
+        val entryId = createHistoryEntry(jobKey) ?: return
+        val inputData = workDataOf(
+            "url" to state.url,
+            "format" to format,
+            "title" to media.title,
+            "platform" to media.platform,
+            "history_id" to entryId,
+        )
+
+        val request = OneTimeWorkRequestBuilder<LocalDownloadWorker>()
+            .setInputData(inputData)
+            .setConstraints(
+                Constraints.Builder()
+                    .setRequiredNetworkType(NetworkType.CONNECTED)
+                    .build()
+            )
+            .addTag(DOWNLOAD_TAG)
+            .addTag("garnonex-job-$jobKey")
+            .build()
+
+        workManager.enqueue(request)
+        downloadWorkId = request.id
+        historyId = entryId
+
+        uiState.value = uiState.value.copy(
+            phase = MediaPhase.DOWNLOADING,
+            progress = 0,
+        )
+
+        // Replaces any earlier observer so only the latest request clears the tracked ids.
+        downloadJob?.cancel()
+        downloadJob = viewModelScope.launch {
+            workManager.getWorkInfoByIdFlow(request.id).collect { info ->
+                if (info != null && info.state.isFinished) {
+                    downloadWorkId = null
+                    historyId = null
+                    refreshFormats()
+                }
+            }
+        }
+    }
+
+    private suspend fun createHistoryEntry(jobKey: String): String? {
+        val state = uiState.value
+        val media = state.media ?: return null
+        // Null when the selection matches no listed format, including when nothing is selected.
+        val format = media.formats.firstOrNull { it.id == state.selectedFormat }
+        val entryId = UUID.randomUUID().toString()
+
+        withContext(Dispatchers.IO) {
+            historyStore.insertPending(entryId, jobKey, state, media, format)
+        }
+
+        refreshFormats()
+        return entryId
+    }
+
+    private fun showError(message: String) {
+        uiState.value = uiState.value.copy(
+            phase = MediaPhase.ERROR,
+            message = message,
+        )
+    }
+
+    fun setProgressError(message: String) {
+        progressState.value = progressState.value.copy(
+            phase = UpdatePhase.ERROR,
+            progress = 0,
+            message = message,
+        )
+    }
+
+    companion object {
+        val URL_REGEX = Regex("https?://[^\\s<>]+", RegexOption.IGNORE_CASE)
+
+        private const val DOWNLOAD_TAG = "garnonex-download"
+    }
+}

@@ -1,0 +1,107 @@
+package app.work.runner
+
+import continuations.ContinuationRef
+import coroutines.Builders
+import coroutines.ChannelHolder
+import functions.Lambda2
+import results.ResultChecks
+import signals.Suspension
+import suspension.SuspendLambdaBase
+import work.constraints.Logger
+import java.util.concurrent.CancellationException
+
+/**
+ * Runs a [WorkerWrapper] step as a coroutine body. Variant 0 runs the worker itself; any other
+ * variant runs variant 0 on the worker context and persists the outcome in a transaction.
+ */
+class WorkerWrapperCoroutine(
+    val owner: WorkerWrapper,
+    completion: ContinuationRef<Any?>?,
+    val _variant: Int
+) :
+    SuspendLambdaBase(2, completion),
+    Lambda2<ChannelHolder, ContinuationRef<Any?>, Any?> {
+
+    /**
+     * 0 means not started. 1 means waiting for the inner step's result to be passed back through
+     * o.
+     */
+    var label = 0
+
+    override fun invoke(o: ChannelHolder, o2: ContinuationRef<Any?>): Any? =
+        (create(o, o2) as WorkerWrapperCoroutine)
+            .invokeSuspend(Unit)
+
+    /**
+     * A fresh instance starts at label 0 and keeps the same owner and variant.
+     */
+    override fun create(o: Any?, completion: ContinuationRef<*>) =
+        WorkerWrapperCoroutine(owner, completion as ContinuationRef<Any?>?, _variant)
+
+    override fun invokeSuspend(o: Any?): Any? {
+        if (_variant != 0) {
+            val state = label
+            when (state) {
+                // This check sits outside the try below, so a failure passed on the first entry
+                // propagates instead of becoming a WorkerResult.
+                0 -> ResultChecks.throwOnFailure(o)
+                1 -> {}
+                else -> throw IllegalStateException(
+                    "call to 'resume' before 'invoke' with coroutine",
+                )
+            }
+            val result: WorkerResult? = try {
+                val res: Any?
+                if (state == 0) {
+                    label = 1
+                    // This coroutine is the completion for variant 0 run on workerContext. If it
+                    // suspends, execution resumes here with label 1 and the result in o.
+                    res = Builders.runWith(owner.workerContext, WorkerWrapperCoroutine(owner, null, 0), this)
+                    if (res === Suspension.COROUTINE_SUSPENDED) {
+                        return res
+                    }
+                } else {
+                    // A failure of the resumed step is turned into a result below
+                    ResultChecks.throwOnFailure(o)
+                    res = o
+                }
+                res as WorkerResult?
+            } catch (e: WorkerStoppedException) {
+                WorkerSuccess(e.stopReason)
+            } catch (e: CancellationException) {
+                WorkerFailure()
+            } catch (throwable: Throwable) {
+                Logger.get().error(WorkerWrapperTag.TAG, "Unexpected error in WorkerWrapper", throwable)
+                WorkerFailure()
+            }
+            // The outcome is persisted even when it is a failure or null.
+            return finish(result)
+        }
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(o)
+                label = 1
+                val res =
+                    WorkerWrapper.runWorker(owner, this)
+                if (res === Suspension.COROUTINE_SUSPENDED) {
+                    return res
+                }
+                return res
+            }
+            1 -> {
+                ResultChecks.throwOnFailure(o)
+                // On resume, the value from runWorker is returned unchanged.
+                return o
+            }
+        }
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+
+    private fun finish(c0: WorkerResult?): Any {
+        val n = owner
+        // The result, which may be null, is wrapped with the owner in a WorkerWrapperTransaction,
+        // and the database call's return value is passed back as is.
+        val result: Any = n.workDatabase.n(WorkerWrapperTransaction(c0, n))
+        return result
+    }
+}

@@ -1,0 +1,19 @@
+package com.garnonex.app;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+/**
+ * Cria o notification channel "{@code garnonex_downloads}" usado pelas notificações
+ * de download ao iniciar o processo.
+ */
+public final class GarnoNexApplication extends Application {
+   @Override
+   public void onCreate() {
+      super.onCreate();
+      NotificationChannel channel = new NotificationChannel("garnonex_downloads", this.getString(R.string.download_channel_name), 2);
+      channel.setDescription(this.getString(R.string.download_channel_description));
+      this.getSystemService(NotificationManager.class).createNotificationChannel(channel);
+   }
+}
