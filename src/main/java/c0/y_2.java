@@ -4,7 +4,7 @@ import com.garnonex.app.MainActivity;
 
 import app.download.DownloadComponents;
 
-import download.DownloadScreenLayout;
+import app.download.DownloadScreensKt;
 
 import app.download.LinkViewModel;
 
@@ -20,9 +20,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.functions.Function1;
+import i7.Function1;
 
-import kotlin.jvm.functions.Function2;
+import i7.Function2;
 
 import y0.n2_2;
 
@@ -251,7 +251,7 @@ public final class y_2 implements Function2 {
 
             // Arguments are positional and must follow DownloadScreen's parameter order; swapping
             // two callbacks of the same type compiles but wires the wrong action.
-            DownloadScreenLayout.DownloadScreen(uiState, updateState, history, onUrlChange, onResolve, onSelectFormat, onConfirmRights, onStartDownload, onReset, onCancelDownload, onRetry, onCancelHistory, onShare, onRemoveHistory, onOpenLibrary, onPlay, onDismissPlayer, onStartUpdate, (Function0)dismissUpdateRef, composer, 0);
+            DownloadScreensKt.DownloadScreen(uiState, updateState, history, (i7.c_2) onUrlChange, (i7.a_2) onResolve, (i7.c_2) onSelectFormat, (i7.c_2) onConfirmRights, (i7.a_2) onStartDownload, (i7.a_2) onReset, (i7.a_2) onCancelDownload, (i7.c_2) onRetry, (i7.c_2) onCancelHistory, (i7.c_2) onShare, (i7.c_2) onRemoveHistory, (i7.a_2) onOpenLibrary, (i7.c_2) onPlay, (i7.a_2) onDismissPlayer, (i7.c_2) onStartUpdate, (i7.a_2) dismissUpdateRef, composer, 0);
          } else {
             // Runs only on the path where N returned false and no state was read.
             composer.Q();
@@ -264,7 +264,7 @@ public final class y_2 implements Function2 {
          Function1 secondAction = (Function1)this.third;
          Function1 thirdAction = (Function1)this.fourth;
          y0.r_2 composer = (y0.r_2)arg;
-         DownloadComponents.DownloadHistoryList(items, firstAction, secondAction, thirdAction, composer, y0.b_2.t(1));
+         DownloadComponents.DownloadHistoryList(items, (i7.c_2) firstAction, (i7.c_2) secondAction, (i7.c_2) thirdAction, composer, y0.b_2.t(1));
          return unit;
       }
       default: {

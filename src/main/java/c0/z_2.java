@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.functions.Function1;
+import i7.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,13 +92,13 @@ public final class z_2 implements Function1 {
          b0.g_2.a(scope, new g1.e_2(-1204500404, true, header));
          // An empty list adds the single emptyHistoryItem entry instead of zero rows.
          if (items.isEmpty()) {
-            b0.g_2.a(scope, DownloadComposables.emptyHistoryItem);
+            b0.g_2.a(scope, DownloadComposables.composable15);
          } else {
             b.g0_2 keySelector = new b.g0_2(21);
             int size = items.size();
             g0.j0_2 keyFactory = new g0.j0_2(3, keySelector, items);
             d2.f0_2 contentType = new d2.f0_2(3, items);
-            VideoListContent content = new VideoListContent(items, firstAction, secondAction, thirdAction);
+            VideoListContent content = new VideoListContent(items, (i7.c_2) firstAction, (i7.c_2) secondAction, (i7.c_2) thirdAction);
             g1.e_2 itemContent = new g1.e_2(802480018, true, content);
             // One row per element; keys and content types are both derived from the same items
             // list.

@@ -30,14 +30,14 @@ public final class ControlsRow implements i7.e_2 {
                 y0.r_2 composer = (y0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = y0.b_2.t(1);
-                MainComposables.ControlsContent(this.state, this.onChange, this.onSecondaryChange, this.onAction, composer, updatedChanged);
+                DownloadScreensKt.QualityPicker(this.state, this.onChange, this.onSecondaryChange, this.onAction, composer, updatedChanged);
                 break;
             }
             default: {
                 y0.r_2 composer = (y0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = y0.b_2.t(1);
-                MainComposables.ControlsContent(this.state, this.onChange, this.onSecondaryChange, this.onAction, composer, updatedChanged);
+                DownloadScreensKt.QualityPicker(this.state, this.onChange, this.onSecondaryChange, this.onAction, composer, updatedChanged);
                 break;
             }
         }

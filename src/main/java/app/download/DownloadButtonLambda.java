@@ -38,7 +38,7 @@ public final class DownloadButtonLambda implements i7.f_2 {
 				int changed = (Integer)third;
 				j7.Intrinsics.e(rowScope, "$this$TextButton");
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-					long primaryColor = DownloadStatusViews.PrimaryColor;
+					long primaryColor = DownloadScreensKt.colorSurface;
 					y2.k_2 fontWeight = y2.k_2.l;
 					// The text color and weight come from the status views, while variant 4 takes
 					// the same values from its own locals.
@@ -56,7 +56,7 @@ public final class DownloadButtonLambda implements i7.f_2 {
 				j7.Intrinsics.e(rowScope, "$this$TextButton");
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
 					x1.f_2 icon = c5.v_2.p();
-					long errorColor = DownloadStatusViews.ErrorColor;
+					long errorColor = DownloadScreensKt.colorError;
 					v0.l0_2.b(icon, null, null, errorColor, composer, 3120, 4);
 					z.c_2.a(androidx.compose.foundation.layout.c_2.i(7), composer);
 					c2_2.b("Cancelar download", null, errorColor, 0L, y2.k_2.l, 0L, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
@@ -72,7 +72,7 @@ public final class DownloadButtonLambda implements i7.f_2 {
 				int changed = (Integer)third;
 				j7.Intrinsics.e(rowScope, "$this$TextButton");
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-					c2_2.b("Baixar outro vídeo", null, DownloadStatusViews.PrimaryColor, 0L, y2.k_2.l, 0L, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+					c2_2.b("Baixar outro vídeo", null, DownloadScreensKt.colorSurface, 0L, y2.k_2.l, 0L, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
 				} else {
 					composer.Q();
 				}
@@ -86,7 +86,7 @@ public final class DownloadButtonLambda implements i7.f_2 {
 				j7.Intrinsics.e(rowScope, "$this$TextButton");
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
 					x1.f_2 icon = k8.d_2.r();
-					long primaryColor = DownloadStatusViews.PrimaryColor;
+					long primaryColor = DownloadScreensKt.colorSurface;
 					v0.l0_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(k1.n_2.a, 20), primaryColor, composer, 3504, 0);
 					z.c_2.a(androidx.compose.foundation.layout.c_2.i(7), composer);
 					y2.k_2 fontWeight = y2.k_2.l;

@@ -75,17 +75,17 @@ public abstract class DownloadComponents {
             boolean contentChanged = (flags & 0x70) == 32 | composer.h(savedItems) | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048;
             Object listContent = composer.K();
             if (contentChanged || listContent == y0.n_2.a) {
-                app.ui.screen.DeferredActionWrapper content = new app.ui.screen.DeferredActionWrapper(savedItems, onPlay, onShare, onRemove, 2);
+                c0.z_2 content = new c0.z_2(savedItems, onPlay, onShare, onRemove, 2);
                 composer.f0(content);
                 listContent = content;
             }
-            k8.d_2.a(fillModifier, null, contentPadding, null, null, null, false, null, (i7.c_2) listContent, composer, 390);
+            k8.d_2.a(fillModifier, null, contentPadding, null, null, null, false, null, (i7.Function1) listContent, composer, 390);
         } else {
             composer.Q();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.screen.DownloadScreenContent(history, onPlay, onShare, onRemove, changed, 2);
+            scope.d = new c0.y_2(history, onPlay, onShare, onRemove, changed, 2);
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class DownloadComponents {
             if (keysChanged || loader == y0.n_2.a) {
                 // The argument order (context, uri) differs from ThumbnailImage's (uri, context),
                 // so the two calls reach different ThumbnailLoadJob constructors.
-                loader = new ThumbnailLoadJob(context, uri, null);
+                loader = new ThumbnailLoader(context, uri, null, 0);
                 composer.f0(loader);
             }
             // Shifting left by 3 moves uri's bits from 0x6 to 0x30, the second-argument slot; for
@@ -124,7 +124,7 @@ public abstract class DownloadComponents {
             y0.x0_2 previewState = y0.b_2.n(initialValue, uri, (i7.e_2) loader, composer, allFlags << 3 & 0x70 | 6);
             // allFlags >> 6 & 0xe moves onDismiss's bits from 0x180 to 0x6, its first-argument
             // slot; for example, 256 becomes 4.
-            b5.e0_2.a(onDismiss, null, g1.k_2.d(-1479893343, new PreviewDialogContent(uri, previewState, title, onDismiss, 0), composer), composer,
+            b5.e0_2.a(onDismiss, null, g1.k_2.d(-1479893343, new VideoListItem(uri, previewState, title, onDismiss, 0), composer), composer,
                     allFlags >> 6 & 0xe | 0x180, 2);
         } else {
             composer.Q();
@@ -152,7 +152,7 @@ public abstract class DownloadComponents {
             Object loader = composer.K();
             y0.t0 emptyValue = y0.n_2.a;
             if (keysChanged || loader == emptyValue) {
-                loader = new ThumbnailLoadJob(uri, context, null);
+                loader = new ThumbnailLoader(context, uri, null, 1);
                 composer.f0(loader);
             }
             n2_2 bitmapState = y0.b_2.n(null, uri, (i7.e_2) loader, composer, flags << 3 & 0x70 | 6);

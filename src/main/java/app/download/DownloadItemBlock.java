@@ -26,7 +26,7 @@ public final class DownloadItemBlock implements i7.e_2 {
         y0.r_2 composer = (y0.r_2) composerObject;
         int updatedFlags = y0.b_2.t(this.flags | 1);
         int itemIndex = this.index;
-        DownloadScreen.ActionButton(this.label, this.icon, this.onClick, this.enabled, composer, updatedFlags, itemIndex);
+        DownloadScreensKt.LabelChip(this.label, this.icon, this.onClick, this.enabled, composer, updatedFlags, itemIndex);
         return v6.m_2.a;
     }
 }

@@ -201,11 +201,11 @@ public final class DownloadItemCard implements i7.e_2 {
                 }
                 subtitle = platform + " · " + formatLabel + " · " + statusLabel;
             }
-            long mutedColor = DownloadScreen.MutedTextColor;
+            long mutedColor = DownloadScreensKt.colorHint;
             c2_2.b(subtitle, null, mutedColor, k8.l_2.t(10), null, 0L, k8.l_2.t(12), 2, false, 1, 0, null, composer, 24960, 25008, 239594);
             if (this.item.isSavedLocally()) {
                 composer.V(163942428);
-                String sizeText = DownloadScreen.formatSize(this.item.sizeBytes);
+                String sizeText = DownloadScreensKt.formatSize(this.item.sizeBytes);
                 Long downloadedAt = this.item.downloadedAt;
                 // Uses downloadedAt when present and updatedAt otherwise, both as epoch
                 // milliseconds. The pattern gives day/month/year with a 24-hour time in the
@@ -252,7 +252,7 @@ public final class DownloadItemCard implements i7.e_2 {
                     openClick = new ItemAction(openCallback, openItem, 1);
                     composer.f0(openClick);
                 }
-                n1_2.c((i7.a_2) openClick, openSize, false, null, null, DownloadComposables.openButtonIcon, composer, 1572912, 60);
+                n1_2.c((i7.a_2) openClick, openSize, false, null, null, DownloadComposables.composable8, composer, 1572912, 60);
                 composer.p(false);
             } else if (j7.k_2.a(status, "queued") || j7.k_2.a(status, "downloading")) {
                 composer.V(-321007700);
@@ -265,7 +265,7 @@ public final class DownloadItemCard implements i7.e_2 {
                     cancelClick = new ItemAction(cancelCallback, cancelItem, 2);
                     composer.f0(cancelClick);
                 }
-                n1_2.c((i7.a_2) cancelClick, cancelSize, false, null, null, DownloadComposables.cancelButtonIcon, composer, 1572912, 60);
+                n1_2.c((i7.a_2) cancelClick, cancelSize, false, null, null, DownloadComposables.composable9, composer, 1572912, 60);
                 composer.p(false);
             } else if (j7.k_2.a(status, "failed") || j7.k_2.a(status, "cancelled")) {
                 composer.V(-320622680);
@@ -278,7 +278,7 @@ public final class DownloadItemCard implements i7.e_2 {
                     retryClick = new ItemAction(retryCallback, retryItem, 3);
                     composer.f0(retryClick);
                 }
-                n1_2.c((i7.a_2) retryClick, retrySize, false, null, null, DownloadComposables.retryButtonIcon, composer, 1572912, 60);
+                n1_2.c((i7.a_2) retryClick, retrySize, false, null, null, DownloadComposables.composable10, composer, 1572912, 60);
                 composer.p(false);
             } else {
                 composer.V(-336876848);
@@ -294,7 +294,7 @@ public final class DownloadItemCard implements i7.e_2 {
                 removeClick = new ItemAction(removeCallback, removeItem, 4);
                 composer.f0(removeClick);
             }
-            n1_2.c((i7.a_2) removeClick, removeSize, false, null, null, DownloadComposables.removeButtonIcon, composer, 1572912, 60);
+            n1_2.c((i7.a_2) removeClick, removeSize, false, null, null, DownloadComposables.composable11, composer, 1572912, 60);
             composer.p(true);
             composer.p(true);
             // The bar also shows for queued items, not only downloading ones. Its provider is
@@ -309,7 +309,7 @@ public final class DownloadItemCard implements i7.e_2 {
                     progressProvider = new app.work.tasks.ActionTask(15, progressItem);
                     composer.f0(progressProvider);
                 }
-                v0.l1_2.b((i7.a_2) progressProvider, androidx.compose.foundation.layout.c_2.a, DownloadScreen.ProgressColor, 0L, 0, 0.0F, null, composer, 432, 120);
+                v0.l1_2.b((i7.a_2) progressProvider, androidx.compose.foundation.layout.c_2.a, DownloadScreensKt.colorError, 0L, 0, 0.0F, null, composer, 432, 120);
             } else {
                 composer.V(-2055462527);
             }

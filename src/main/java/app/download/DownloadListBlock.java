@@ -27,7 +27,7 @@ public final class DownloadListBlock implements i7.e_2 {
     public final Object d(Object composerObject, Object changedObject) {
         y0.r_2 composer = (y0.r_2) composerObject;
         int updatedFlags = y0.b_2.t(this.flags | 1);
-        DownloadScreen.DownloadRow(this.item, this.onOpen, this.onPause, this.onResume, this.onRetry, this.onRemove, composer, updatedFlags);
+        DownloadScreensKt.ResultItem(this.item, this.onOpen, this.onPause, this.onResume, this.onRetry, this.onRemove, composer, updatedFlags);
         return v6.m_2.a;
     }
 }

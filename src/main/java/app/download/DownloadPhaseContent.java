@@ -88,7 +88,7 @@ public final class DownloadPhaseContent implements i7.g_2 {
 			switch (phase.ordinal()) {
 				case 0:
 					composer.V(-1828650630);
-					DownloadStatusViews.LibraryContent(this.$model.url, this.$items, this.$statusLambda, this.$onCancel, this.$buttonLambda, this.$actionLambda, this.$footerLambda, this.$emptyLambda, this.$headerLambda, this.$onRetry, composer, 0);
+					DownloadScreensKt.IdleContent(this.$model.url, this.$items, this.$statusLambda, this.$onCancel, this.$buttonLambda, this.$actionLambda, this.$footerLambda, this.$emptyLambda, this.$headerLambda, this.$onRetry, composer, 0);
 					composer.p(false);
 					break;
 				case 1:
@@ -98,12 +98,12 @@ public final class DownloadPhaseContent implements i7.g_2 {
 					break;
 				case 2:
 					composer.V(-1828644190);
-					DownloadStatusViews.StatusMessage("Analisando o link…", "Identificando o vídeo e as qualidades disponíveis", composer, 54);
+					DownloadScreensKt.StatusMessage("Analisando o link…", "Identificando o vídeo e as qualidades disponíveis", composer, 54);
 					composer.p(false);
 					break;
 				case 3:
 					composer.V(-1828639637);
-					DownloadStatusViews.ErrorContent(this.$model, this.$contentLambda, this.$onShare, this.$onOpen, composer, 0);
+					DownloadScreensKt.QualityPicker(this.$model, this.$contentLambda, this.$onShare, this.$onOpen, composer, 0);
 					composer.p(false);
 					break;
 				case 4: {
@@ -111,18 +111,18 @@ public final class DownloadPhaseContent implements i7.g_2 {
 					String message = this.$model.message;
 					// A null message falls back to the fixed subtitle. A non-null message replaces
 					// it.
-					DownloadStatusViews.StatusMessage("Preparando tudo…", message == null ? "O download começará em alguns segundos" : message, composer, 6);
+					DownloadScreensKt.StatusMessage("Preparando tudo…", message == null ? "O download começará em alguns segundos" : message, composer, 6);
 					composer.p(false);
 					break;
 				}
 				case 5:
 					composer.V(-1828630807);
-					DownloadStatusViews.ProgressContent(this.$model.progress, this.$model.message, this.$onPlay, composer, 0);
+					DownloadScreensKt.ProgressContent(this.$model.progress, this.$model.message, this.$onPlay, composer, 0);
 					composer.p(false);
 					break;
 				case 6:
 					composer.V(-1828626942);
-					DownloadStatusViews.CompletedContent(this.$playerSource, composer, 0);
+					DownloadScreensKt.DoneContent(this.$playerSource, composer, 0);
 					composer.p(false);
 					break;
 				case 7: {
@@ -130,7 +130,7 @@ public final class DownloadPhaseContent implements i7.g_2 {
 					String message = this.$model.message;
 					// A null message becomes an empty string, because PlayerContent is given a
 					// plain String here.
-					DownloadStatusViews.PlayerContent(message == null ? "" : message, this.$playerSource, composer, 0);
+					DownloadScreensKt.ErrorContent(message == null ? "" : message, this.$playerSource, composer, 0);
 					composer.p(false);
 					break;
 				}

@@ -84,7 +84,7 @@ public final class DownloadScreenContent implements i7.e_2 {
             MainUiState state = this.state;
             // The back control shows in every phase except INPUT.
             boolean showBack = state.phase != MediaPhase.INPUT;
-            Screens.TopBar(showBack, this.onRetry, this.onCancel, composer, 0);
+            DownloadScreensKt.showBrandHeader(showBack, this.onRetry, this.onCancel, composer, 0);
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -109,7 +109,7 @@ public final class DownloadScreenContent implements i7.e_2 {
             // The phase is passed as the animation target under the label "screen". Every callback
             // and the item list go to the body for each phase.
             androidx.compose.animation.a_2.a(state.phase, null, null, null, "screen", null,
-                    g1.k_2.d(-411783741, new DownloadScreenBody(this.onOpen, this.onCancel, this.onShare, this.onPlay, this.onRetry, this.onUrlChange, this.onFormatSelect, this.onStart, this.onRightsChange, this.onDelete, this.onSearch, this.onClear, this.onSubmit, this.items, state), composer), composer, 1597440);
+                    g1.k_2.d(-411783741, new DownloadPhaseContent(this.onOpen, this.onCancel, this.onShare, this.onPlay, this.onRetry, this.onUrlChange, this.onFormatSelect, this.onStart, this.onRightsChange, this.onDelete, this.onSearch, this.onClear, this.onSubmit, this.items, state), composer), composer, 1597440);
             // These two closing calls end the box and then the column, matching the two nodes
             // opened above. Dropping either one would leave the composer unbalanced.
             composer.p(true);

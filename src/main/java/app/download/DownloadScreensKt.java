@@ -148,14 +148,14 @@ public abstract class DownloadScreensKt {
                 composer.V(1286519790);
                 // onIconClick's slot shifted down by 3 (32 becomes 4) lands in the button's first
                 // slot.
-                n1_2.c(onIconClick, null, false, null, null, DownloadScreenLambdas.headerIconContent, composer,
+                n1_2.c(onIconClick, null, false, null, null, DownloadComposables.composable2, composer,
                         dirty >> 3 & 0xe | 0x180000, 62);
                 composer.p(false);
             } else {
                 composer.V(1286523181);
                 // onTextClick's slot shifted down by 6 (256 becomes 4) lands in the button's first
                 // slot.
-                n1_2.e(onTextClick, null, false, null, null, null, DownloadScreenLambdas.headerTextContent, composer,
+                n1_2.e(onTextClick, null, false, null, null, null, DownloadComposables.composable3, composer,
                         dirty >> 6 & 0xe | 0x30000000);
                 composer.p(false);
             }
@@ -167,7 +167,7 @@ public abstract class DownloadScreensKt {
         if (scope != null) {
             // The restart keeps the caller's changed, not dirty, so the next run recomputes every
             // slot.
-            scope.d = new ShowBrandHeaderRestart(showIconButton, onIconClick, onTextClick, changed);
+            scope.d = new SwitchRow(showIconButton, onIconClick, onTextClick, changed);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class DownloadScreensKt {
                 composer.V(-1960556599);
                 // onClosePlayer's flag 1048576 (bit 20) shifted right by 12 gives 256, the third
                 // slot of PlayerOverlay.
-                PlayerOverlayKt.PlayerOverlay(playerUri, state.playerTitle, onClosePlayer, composer,
+                DownloadComponents.ImagePreviewDialog(playerUri, state.playerTitle, onClosePlayer, composer,
                         dirtyCallbacks >> 12 & 0x380);
                 composer.p(false);
             }
@@ -237,7 +237,7 @@ public abstract class DownloadScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DownloadScreenRestart(state, updateState, recent, onUrlChange, onResolve, onFormatSelected,
+            scope.d = new VideoScreen(state, updateState, recent, onUrlChange, onResolve, onFormatSelected,
                     onRightsChanged, onDownload, onReset, onHideProgress, onOpen, onPause, onResume, onRetry,
                     onOpenLibrary, onRemove, onClosePlayer, onUpdate, onDismissUpdate, changed);
         }
@@ -372,7 +372,7 @@ public abstract class DownloadScreensKt {
                     0, false, 0, 0, null, composer, 24966, 0, 262122);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierUnit, 30), composer);
             // dirty & 0xe passes onDone's own slot straight through as the button's first slot.
-            n1_2.e(onDone, null, false, null, null, null, DownloadScreenLambdas.doneButtonContent, composer,
+            n1_2.e(onDone, null, false, null, null, null, DownloadComposables.composable13, composer,
                     dirty & 0xe | 0x30000000);
             composer.p(true);
         } else {
@@ -604,14 +604,14 @@ public abstract class DownloadScreensKt {
             f0.d_2 cardShape = f0.e_2.a(16);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             g1.e_2 content = g1.k_2.d(1094967531,
-                    new ResultItemContent(item, onRemove, onResume, onPause, onOpen, onRetry), composer);
+                    new DownloadItemCard(item, onRemove, onResume, onPause, onOpen, onRetry), composer);
             w1_2.a(fillMaxWidth, cardShape, colorBorder, 0.0F, content, composer, 12583302, 120);
         } else {
             composer.Q();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResultItemRestart(item, onOpen, onPause, onResume, onRetry, onRemove, changed);
+            scope.d = new DownloadListBlock(item, onOpen, onPause, onResume, onRetry, onRemove, changed);
         }
     }
 
@@ -670,9 +670,9 @@ public abstract class DownloadScreensKt {
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierUnit, 24), composer);
             f0.d_2 fieldShape = f0.e_2.a(15);
             g0.x0_2 keyboardOptions = new g0.x0_2(123);
-            g1.e_2 placeholder = DownloadScreenLambdas.urlFieldPlaceholder;
-            g1.e_2 leadingIcon = DownloadScreenLambdas.urlFieldLeadingIcon;
-            g1.e_2 trailingIcon = DownloadScreenLambdas.urlFieldTrailingIcon;
+            g1.e_2 placeholder = DownloadComposables.composable4;
+            g1.e_2 leadingIcon = DownloadComposables.composable5;
+            g1.e_2 trailingIcon = DownloadComposables.composable6;
             int shifted = dirty >> 3;
             // url keeps slot 0. onUrlChange's flag 256 shifted down by 3 becomes 32, the field's
             // second slot.
@@ -798,7 +798,7 @@ public abstract class DownloadScreensKt {
                 composer.p(true);
                 // onOpenLibrary's flag 536870912 (bit 29) shifted down by 27 becomes 4, the
                 // button's first slot.
-                n1_2.e(onOpenLibrary, null, false, null, null, null, DownloadScreenLambdas.libraryButtonContent,
+                n1_2.e(onOpenLibrary, null, false, null, null, null, DownloadComposables.composable7,
                         composer, 0xe & dirty >> 27 | 0x30000000);
                 composer.p(true);
                 z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierUnit, 6), composer);
@@ -828,7 +828,7 @@ public abstract class DownloadScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IdleContentRestart(url, recent, onUrlChange, onResolve, onOpen, onPause, onResume, onRetry,
+            scope.d = new ScreenWrapper(url, recent, onUrlChange, onResolve, onOpen, onPause, onResume, onRetry,
                     onRemove, onOpenLibrary, changed);
         }
     }
@@ -1007,7 +1007,7 @@ public abstract class DownloadScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelChipRestart(title, imageVector, onClick, enabled, changed, defaults);
+            scope.d = new DownloadItemBlock(title, imageVector, onClick, enabled, changed, defaults);
         }
     }
 
@@ -1085,7 +1085,7 @@ public abstract class DownloadScreensKt {
             boolean progressChanged = (dirty & 0xe) == 4;
             Object fraction = composer.K();
             if (progressChanged || fraction == y0.n_2.a) {
-                fraction = new ProgressFraction(progress);
+                fraction = new PercentValue(progress);
                 composer.f0(fraction);
             }
             i7.a_2 fractionProvider = (i7.a_2) fraction;
@@ -1093,7 +1093,7 @@ public abstract class DownloadScreensKt {
             long trackColor = r1.d0_2.d(4292728522L);
             v0.l1_2.b(fractionProvider, barModifier, colorError, trackColor, 0, 0.0F, null, composer, 3504, 112);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierUnit, 20), composer);
-            n1_2.e(onHide, null, false, null, null, null, DownloadScreenLambdas.hideButtonContent, composer,
+            n1_2.e(onHide, null, false, null, null, null, DownloadComposables.composable12, composer,
                     dirty >> 6 & 0xe | 0x30000000);
             composer.p(true);
         } else {
@@ -1115,7 +1115,7 @@ public abstract class DownloadScreensKt {
         int dirty = changed | (composer.h(ui) ? 4 : 2) | (composer.h(onFormatSelected) ? 32 : 16)
                 | (composer.h(onRightsChanged) ? 256 : 128) | (composer.h(onDownload) ? 2048 : 1024);
         p1_2 scope;
-        QualityPickerRestart restart;
+        ControlsRow restart;
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
             ResolvedMedia media = ui.media;
             // With no media nothing is drawn and the function returns early. The restart is still
@@ -1123,7 +1123,7 @@ public abstract class DownloadScreensKt {
             if (media == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new QualityPickerRestart(ui, onFormatSelected, onRightsChanged, onDownload, changed, 0);
+                    restart = new ControlsRow(ui, onFormatSelected, onRightsChanged, onDownload, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1358,7 +1358,7 @@ public abstract class DownloadScreensKt {
                     noteSize, null, 0L, noteLineHeight, 0, false, 0, 0, null, composer, 24630, 48, 260076);
             composer.p(true);
             // The notice block is shown only while ui.notice is non-null.
-            androidx.compose.animation.b_2.b(ui.notice != null, null, null, null, null,
+            androidx.compose.animation.b_2.b(ui.message != null, null, null, null, null,
                     g1.k_2.d(-1706257764, new b8.b_2(4, ui), composer), composer, 1572870);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierUnit, sectionGap), composer);
             // Download stays disabled until rightsConfirmed is true. onDownload's 2048 shifted
@@ -1373,7 +1373,7 @@ public abstract class DownloadScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new QualityPickerRestart(ui, onFormatSelected, onRightsChanged, onDownload, changed, 1);
+        restart = new ControlsRow(ui, onFormatSelected, onRightsChanged, onDownload, changed, 1);
         scope.d = restart;
     }
 
@@ -1414,7 +1414,7 @@ public abstract class DownloadScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconBadgeRestart(icon, background, changed);
+            scope.d = new TimedAction(icon, background, changed);
         }
     }
 
@@ -1438,13 +1438,13 @@ public abstract class DownloadScreensKt {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
         p1_2 scope;
-        UpdateDialogRestart restart;
+        UpdateScreenWrapper restart;
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             AppRelease release = updateState.release;
             if (release == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new UpdateDialogRestart(updateState, onUpdate, onDismiss, changed, 1);
+                    restart = new UpdateScreenWrapper(updateState, onUpdate, onDismiss, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1453,7 +1453,7 @@ public abstract class DownloadScreensKt {
             if (updateState.phase == UpdatePhase.IDLE) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new UpdateDialogRestart(updateState, onUpdate, onDismiss, changed, 2);
+                    restart = new UpdateScreenWrapper(updateState, onUpdate, onDismiss, changed, 2);
                     scope.d = restart;
                     return;
                 }
@@ -1468,9 +1468,9 @@ public abstract class DownloadScreensKt {
                 composer.f0(onDismissRequest);
             }
             n1_2.a((i7.a_2) onDismissRequest,
-                    g1.k_2.d(-1153529592, new g0.n_2(updateState, onUpdate, release, 1), composer), null,
+                    g1.k_2.d(-1153529592, new app.compose.callbacks.CallbackFunction2(updateState, onUpdate, release, 1), composer), null,
                     g1.k_2.d(848356678, new c0.a0_2(5, updateState, onDismiss), composer),
-                    DownloadScreenLambdas.updateDialogIcon, g1.k_2.d(-1444724348, new g0.r_2(9, release), composer),
+                    DownloadComposables.composable1, g1.k_2.d(-1444724348, new g0.r_2(9, release), composer),
                     g1.k_2.d(1703702435, new c0.a0_2(3, updateState, release), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1797168);
         } else {
@@ -1480,7 +1480,7 @@ public abstract class DownloadScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new UpdateDialogRestart(updateState, onUpdate, onDismiss, changed, 0);
+        restart = new UpdateScreenWrapper(updateState, onUpdate, onDismiss, changed, 0);
         scope.d = restart;
     }
 

@@ -37,7 +37,7 @@ public final class ScreenWrapper implements i7.e_2 {
         y0.r_2 composer = (y0.r_2) obj;
         ((Integer) obj2).getClass();
         int updated = y0.b_2.t(1);
-        Screens.HistoryScreen(this.title, this.items, this.onSearch, this.onClose, this.onSelect, this.onRemove, this.onRename, this.onCopy, this.onDelete, this.onRetry, composer, updated);
+        DownloadScreensKt.IdleContent(this.title, this.items, this.onSearch, this.onClose, this.onSelect, this.onRemove, this.onRename, this.onCopy, this.onDelete, this.onRetry, composer, updated);
         return v6.m_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class SwitchRow implements i7.e_2 {
         y0.r_2 composer = (y0.r_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = y0.b_2.t(1);
-        MainComposables.SwitchRowContent(this.enabled, this.onTap, this.onLongTap, composer, updatedChanged);
+        DownloadScreensKt.showBrandHeader(this.enabled, this.onTap, this.onLongTap, composer, updatedChanged);
         return v6.m_2.a;
     }
 }

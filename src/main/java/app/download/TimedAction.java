@@ -28,7 +28,7 @@ public final class TimedAction implements i7.e_2 {
                 // Mode 0 passes y0.b_2.t(49), while mode 1 uses t(1). Keep each constant with its
                 // call.
                 int updatedChanged = y0.b_2.t(49);
-                MainComposables.TintedIcon(icon, this.timeoutMillis, composer, updatedChanged);
+                DownloadScreensKt.IconBadge(icon, this.timeoutMillis, composer, updatedChanged);
                 break;
             }
             default: {

@@ -29,17 +29,17 @@ public final class UpdateScreenWrapper implements i7.e_2 {
             case 0: {
                 // The lowest bit is set in the captured changed flags before they are passed on.
                 int updated = y0.b_2.t(this.changed | 1);
-                Screens.UpdateBanner(this.uiState, this.onAction, this.content, composer, updated);
+                DownloadScreensKt.UpdateDialog(this.uiState, this.onAction, this.content, composer, updated);
                 break;
             }
             case 1: {
                 int updated = y0.b_2.t(this.changed | 1);
-                Screens.UpdateBanner(this.uiState, this.onAction, this.content, composer, updated);
+                DownloadScreensKt.UpdateDialog(this.uiState, this.onAction, this.content, composer, updated);
                 break;
             }
             default: {
                 int updated = y0.b_2.t(this.changed | 1);
-                Screens.UpdateBanner(this.uiState, this.onAction, this.content, composer, updated);
+                DownloadScreensKt.UpdateDialog(this.uiState, this.onAction, this.content, composer, updated);
                 break;
             }
         }

@@ -92,13 +92,13 @@ public final class VideoDetails implements i7.e_2 {
                     }
                     j2.h_2 setModifier = j2.i.c;
                     y0.b_2.r(setModifier, rowMaterialized, composer);
-                    String fileUri = video.fileUri;
+                    String fileUri = video.localUri;
                     // A missing fileUri passes a null Uri to the thumbnail and is not parsed.
                     Uri uri = fileUri != null ? Uri.parse(fileUri) : null;
                     // The same 78 sets the thumbnail, the text column and the action column, so
                     // all three share one height.
                     float rowHeight = 78;
-                    DownloadComponents.VideoThumbnail(uri, androidx.compose.foundation.layout.c_2.g(modifier, 118, rowHeight), composer, 48);
+                    DownloadComponents.ThumbnailImage(uri, androidx.compose.foundation.layout.c_2.g(modifier, 118, rowHeight), composer, 48);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.i(13), composer);
                     if (!(1.0f > 0.0)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
@@ -122,8 +122,8 @@ public final class VideoDetails implements i7.e_2 {
                     y0.b_2.r(setModifier, columnMaterialized, composer);
                     c2_2.b(video.title, null, 0L, 0L, y2.k_2.l, 0L, k8.l_2.t(18), 2, false, 2, 0, null, composer, 1572864, 25008,
                             239550);
-                    String subtitle = video.subtitle;
-                    String detail = video.detail;
+                    String subtitle = video.platform;
+                    String detail = video.formatLabel;
                     // When detail is dropped here or is null, the line is the subtitle alone.
                     // Otherwise subtitle "720p" with detail "12 MB" gives "720p · 12 MB".
                     if (r7.d_2.U(detail)) {
@@ -136,10 +136,10 @@ public final class VideoDetails implements i7.e_2 {
                         detailSuffix = null;
                     }
                     String subtitleLine = subtitle + (detailSuffix == null ? "" : detailSuffix);
-                    long secondaryColor = DownloadComponents.secondaryTextColor;
+                    long secondaryColor = DownloadComponents.TrackColor;
                     c2_2.b(subtitleLine, null, secondaryColor, k8.l_2.t(11), null, 0L, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
-                    String formatLabel = MainComposables.formatLabel(video.formatInfo);
-                    Long finishedAt = video.finishedAt;
+                    String formatLabel = DownloadScreensKt.formatSize(video.sizeBytes);
+                    Long finishedAt = video.downloadedAt;
                     // finishedAt is used when set, and createdAt otherwise. Both are epoch
                     // milliseconds, as Date expects.
                     long timestamp = finishedAt != null ? finishedAt.longValue() : video.createdAt;
@@ -177,7 +177,7 @@ public final class VideoDetails implements i7.e_2 {
                     i7.a_2 onDeleteClick = (i7.a_2) deleteAction;
                     // Both action buttons use this one size.
                     float buttonSize = 36;
-                    n1_2.c(onDeleteClick, androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), false, null, null, DownloadComposables.deleteIcon, composer,
+                    n1_2.c(onDeleteClick, androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), false, null, null, DownloadComposables.composable16, composer,
                             1572912, 60);
                     i7.c_2 onEdit = this.onEdit;
                     // Same rule for edit: rebuilt when onEdit or video changed.
@@ -187,7 +187,7 @@ public final class VideoDetails implements i7.e_2 {
                         editAction = new HistoryItemAction(onEdit, video, 7);
                         composer.f0(editAction);
                     }
-                    n1_2.c((i7.a_2) editAction, androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), false, null, null, DownloadComposables.editIcon,
+                    n1_2.c((i7.a_2) editAction, androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), false, null, null, DownloadComposables.composable17,
                             composer, 1572912, 60);
                     composer.p(true);
                     composer.p(true);

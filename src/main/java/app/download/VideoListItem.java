@@ -123,7 +123,7 @@ public final class VideoListItem implements i7.e_2 {
                     // the icon keeps its own size.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     c2_2.b(this.title, weight, textColor, 0L, fontWeight, 0L, 0L, 2, false, 2, 0, null, composer, 1573248, 24960, 241592);
-                    g1.e_2 icon = DownloadComposables.actionIcon;
+                    g1.e_2 icon = DownloadComposables.composable18;
                     // Only the icon calls onClick; the row and the title have no click handler.
                     n1_2.c(this.onClick, null, false, null, null, icon, composer, 1572864, 62);
                     composer.p(true);

@@ -57,7 +57,7 @@ public final class VideoScreen implements i7.e_2 {
         y0.r_2 composer = (y0.r_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = y0.b_2.t(1);
-        MainComposables.MainScreen(this.theme, this.navigation, this.videos, this.onSearch, this.onSort, this.onFilter, this.onRefresh, this.onOpenItem, this.onShare, this.onDeleteItem, this.title, this.subtitle, this.footer, this.banner, this.onBack, this.placeholder, this.onRetry, this.emptyState, this.onSelect, composer, updatedChanged);
+        DownloadScreensKt.DownloadScreen(this.theme, this.navigation, this.videos, this.onSearch, this.onSort, this.onFilter, this.onRefresh, this.onOpenItem, this.onShare, this.onDeleteItem, this.title, this.subtitle, this.footer, this.banner, this.onBack, this.placeholder, this.onRetry, this.emptyState, this.onSelect, composer, updatedChanged);
         return v6.m_2.a;
     }
 }

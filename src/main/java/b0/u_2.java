@@ -1,9 +1,9 @@
-package app.coroutine;
+package b0;
 
-import app.download.ButtonColors;
+import app.coroutine.StoreHolder;
 import app.download.DownloadComponents;
 
-import work.constraints.e0_2;
+import b5.e0_2;
 
 import app.ui.screen.s0;
 
@@ -40,14 +40,14 @@ import y0.l1_2;
  * receiver, some are composable bodies taking a composer and a changed mask, and some are fold
  * steps.
  */
-public final class ComposableDispatcher implements Function2 {
+public final class u_2 implements Function2 {
     /**
      * Set once at construction. Any value that no case below matches falls to the default list
      * saver.
      */
     public final int kind;
 
-    public ComposableDispatcher(int i) {
+    public u_2(int i) {
         this.kind = i;
     }
 
@@ -226,7 +226,7 @@ public final class ComposableDispatcher implements Function2 {
                     int changed = (Integer) obj2;
                     if ($composer2.N(changed & 1, (changed & 3) != 2)) {
                         x1.f_2 icon = e0_2.o();
-                        long tint = ButtonColors.tint;
+                        long tint = DownloadComponents.PrimaryColor;
                         // Kinds 6 to 9 share the size 21 modifier and the same flags. Only the
                         // icon and the text differ, and kind 9 also uses its own tint.
                         l0_2.b(icon, "Compartilhar", androidx.compose.foundation.layout.c_2.f(modifier, 21), tint, $composer2, 3504, 0);
@@ -241,7 +241,7 @@ public final class ComposableDispatcher implements Function2 {
                     int changed = (Integer) obj2;
                     if ($composer3.N(changed & 1, (changed & 3) != 2)) {
                         x1.f_2 icon = c5.v_2.p();
-                        long tint = ButtonColors.tint;
+                        long tint = DownloadComponents.PrimaryColor;
                         l0_2.b(icon, "Cancelar", androidx.compose.foundation.layout.c_2.f(modifier, 21), tint, $composer3, 3504, 0);
                     } else {
                         $composer3.Q();
@@ -285,7 +285,7 @@ public final class ComposableDispatcher implements Function2 {
                             icon = imageVectorBuilder2.b();
                             b2.c_2.a = icon;
                         }
-                        long tint = ButtonColors.tint;
+                        long tint = DownloadComponents.PrimaryColor;
                         l0_2.b(icon, "Tentar novamente", androidx.compose.foundation.layout.c_2.f(modifier, 21), tint, $composer4, 3504, 0);
                     } else {
                         $composer4.Q();
@@ -298,7 +298,7 @@ public final class ComposableDispatcher implements Function2 {
                     int changed = (Integer) obj2;
                     if ($composer5.N(changed & 1, (changed & 3) != 2)) {
                         x1.f_2 icon = k8.l_2.q();
-                        long tint = ButtonColors.deleteTint;
+                        long tint = app.download.DownloadScreensKt.colorError;
                         l0_2.b(icon, "Remover do hist\u00f3rico", androidx.compose.foundation.layout.c_2.f(modifier, 21), tint, $composer5,
                                 3504, 0);
                     } else {
@@ -352,7 +352,7 @@ public final class ComposableDispatcher implements Function2 {
                             k5.f_2.i_2 = icon;
                         }
                         // No content description is passed, only the tint.
-                        l0_2.b(icon, null, null, ButtonColors.tint, $composer6, 3120, 4);
+                        l0_2.b(icon, null, null, DownloadComponents.PrimaryColor, $composer6, 3120, 4);
                     } else {
                         $composer6.Q();
                     }
@@ -424,7 +424,7 @@ public final class ComposableDispatcher implements Function2 {
                         y0.b_2.r(j2.i.c, materialized, $composer10);
                         x1.f_2 icon = k8.d_2.r();
                         // The same muted color tints both the icon and the hint text.
-                        long t = DownloadComponents.mutedColor;
+                        long t = DownloadComponents.TrackColor;
                         l0_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 38), t, $composer10, 3504, 0);
                         z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 14), $composer10);
                         c2_2.b("Nenhum v\u00eddeo salvo ainda", null, 0L, 0L, y2.k_2.l, 0L, 0L, 0, false, 0, 0, null,
@@ -443,7 +443,7 @@ public final class ComposableDispatcher implements Function2 {
                     y0.r_2 $composer11 = (y0.r_2) obj;
                     int changed = (Integer) obj2;
                     if ($composer11.N(changed & 1, (changed & 3) != 2)) {
-                        l0_2.b(e0_2.o(), "Compartilhar", null, DownloadComponents.accentColor, $composer11, 3120, 4);
+                        l0_2.b(e0_2.o(), "Compartilhar", null, DownloadComponents.PrimaryColor, $composer11, 3120, 4);
                     } else {
                         $composer11.Q();
                     }
@@ -454,7 +454,7 @@ public final class ComposableDispatcher implements Function2 {
                     y0.r_2 $composer12 = (y0.r_2) obj;
                     int changed = (Integer) obj2;
                     if ($composer12.N(1 & changed, (changed & 3) != 2)) {
-                        l0_2.b(k8.l_2.q(), "Remover do hist\u00f3rico", null, DownloadComponents.mutedColor, $composer12, 3120, 4);
+                        l0_2.b(k8.l_2.q(), "Remover do hist\u00f3rico", null, DownloadComponents.TrackColor, $composer12, 3120, 4);
                     } else {
                         $composer12.Q();
                     }

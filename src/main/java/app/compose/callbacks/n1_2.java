@@ -10,7 +10,7 @@ import com.garnonex.app.MainActivity;
 import app.download.AppRelease;
 import app.download.ContextHolder;
 import app.download.DownloadHistoryItem;
-import app.download.ExecuteWorkCoroutine;
+import app.download.RemoveItemContinuation;
 import app.download.LinkViewModel;
 import app.download.MainUiState;
 import app.download.UpdateUiState;
@@ -21,10 +21,10 @@ import app.download.UpdateUiState;
  * ClassCastException. Any variant not listed, including values above 13, falls to the default
  * branch.
  */
-public final class ActionHandler extends j7.i implements i7.c_2 {
+public final class n1_2 extends j7.i implements i7.c_2 {
     public final int variant;
 
-    public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
+    public n1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.variant = variant;
     }
@@ -112,7 +112,7 @@ public final class ActionHandler extends j7.i implements i7.c_2 {
                 c5.v_2.v(workManagerImpl.j.m, "CancelWorkByTag_".concat(tag), (l5.k_2) workManagerImpl.l.a_3, new d2.d_2(7, workManagerImpl, tag));
                 // The cancel is only queued before the relaunch with mode 0. Nothing here waits
                 // for it to finish.
-                t7.u_2.t(androidx.lifecycle.a1_2.g(linkViewModel), null, null, new ExecuteWorkCoroutine(linkViewModel, item, null, 0), 3);
+                t7.u_2.t(androidx.lifecycle.a1_2.g(linkViewModel), null, null, new RemoveItemContinuation(linkViewModel, item, null, 0), 3);
                 return unit;
             }
             case 11: {
@@ -123,7 +123,7 @@ public final class ActionHandler extends j7.i implements i7.c_2 {
                 w7.k0_2 uiState = linkViewModel.uiState;
                 // The state is replaced before reload() runs. All fields other than the url come
                 // from the constructor's defaults.
-                uiState.j(null, new MainUiState(item.url, 2046));
+                uiState.j(null, new MainUiState(item.sourceUrl, 2046));
                 linkViewModel.reload();
                 return unit;
             }
@@ -167,13 +167,13 @@ public final class ActionHandler extends j7.i implements i7.c_2 {
                 j7.k_2.e(item, "p0");
                 LinkViewModel linkViewModel = (LinkViewModel) receiver;
                 linkViewModel.getClass();
-                String str = item.fileUri;
+                String str = item.localUri;
                 // An item without a fileUri leaves the state untouched.
                 if (str != null) {
                     Uri uriParse = Uri.parse(str);
                     if (uriParse != null) {
                         w7.k0_2 uiState = linkViewModel.uiState;
-                        uiState.j(null, MainUiState.copy((MainUiState) uiState.getValue(), null, null, null, null, false, 0, null, null, null, uriParse, item.mimeType, 511));
+                        uiState.j(null, MainUiState.copy((MainUiState) uiState.getValue(), null, null, null, null, false, 0, null, null, null, uriParse, item.title, 511));
                     }
                 }
                 return unit;
@@ -184,7 +184,7 @@ public final class ActionHandler extends j7.i implements i7.c_2 {
                 LinkViewModel linkViewModel = (LinkViewModel) receiver;
                 linkViewModel.getClass();
                 // Unlike variant 12, mode 1 is launched without cancelling tagged work first.
-                t7.u_2.t(androidx.lifecycle.a1_2.g(linkViewModel), null, null, new ExecuteWorkCoroutine(linkViewModel, item, null, 1), 3);
+                t7.u_2.t(androidx.lifecycle.a1_2.g(linkViewModel), null, null, new RemoveItemContinuation(linkViewModel, item, null, 1), 3);
                 return unit;
             }
             case 5: {
@@ -192,12 +192,12 @@ public final class ActionHandler extends j7.i implements i7.c_2 {
                 j7.k_2.e(item, "p0");
                 LinkViewModel linkViewModel = (LinkViewModel) receiver;
                 linkViewModel.getClass();
-                String str = item.fileUri;
+                String str = item.localUri;
                 if (str != null) {
                     Uri uriParse = Uri.parse(str);
                     if (uriParse != null) {
                         w7.k0_2 uiState = linkViewModel.uiState;
-                        uiState.j(null, MainUiState.copy((MainUiState) uiState.getValue(), null, null, null, null, false, 0, null, uriParse, item.fileName, null, null, 1663));
+                        uiState.j(null, MainUiState.copy((MainUiState) uiState.getValue(), null, null, null, null, false, 0, null, uriParse, item.mimeType, null, null, 1663));
                     }
                 }
                 return unit;

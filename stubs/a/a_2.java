@@ -1,0 +1,7 @@
+// Stand-in for the material-icons caches of ArrowForward (a_3) and PlayArrow (b_3).
+package a;
+
+public final class a_2 {
+    public static x1.f_2 a_3;
+    public static x1.f_2 b_3;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LazyListState (a type only).
+package b0;
+
+public class p_2 {
+}

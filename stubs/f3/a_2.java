@@ -1,0 +1,6 @@
+// Stand-in for Compose value class holder.
+package f3;
+
+public class a_2 {
+    public Object a;
+}

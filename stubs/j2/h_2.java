@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode setter (a marker).
+package j2;
+
+public final class h_2 {
+}

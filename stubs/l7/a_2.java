@@ -1,0 +1,8 @@
+// Stand-in for the Download icon getter merged into this name.
+package l7;
+
+public final class a_2 {
+    public static x1.f_2 p() {
+        return new x1.f_2("Filled.Download");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose MutableIntState.
+package y0;
+
+public class d1_2 {
+    public int g() { return 0; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (a type only).
+package z;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ImeOptions (a type only).
+package z2;
+
+public class k_2 {
+}
