@@ -1,0 +1,21 @@
+// Stand-in for kotlin.ResultKt and kotlin.collections' listOf (R8-merged) under an invented name.
+package b2;
+
+import java.util.List;
+
+public class KeyEventUtils {
+    public static Object createFailure(Throwable exception) {
+        return new v6.j_2(exception);
+    }
+
+    public static void throwOnFailure(Object value) {
+        if (value instanceof v6.Failure) {
+            value = kotlin.ResultKt.createFailure(((v6.Failure) value).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(value);
+    }
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ranges.RangesKt's coerceIn under its obfuscated name.
+package k5;
+
+public final class f_2 extends RangeUtils {
+    public static float d(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int e(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
