@@ -9,4 +9,8 @@ public final class f_2 extends RangeUtils {
     public static int e(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // Icon caches R8 merged into this class.
+    public static x1.f_2 h;
+    public static x1.f_2 i_2;
 }

@@ -7,4 +7,7 @@ public final class r0_2 extends CloseUtils {
     public static void g(Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
     }
+
+    // Icon cache R8 merged into this class.
+    public static x1.f_2 a;
 }

@@ -2,4 +2,7 @@
 package t7;
 
 public interface s_2 extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext i() {
+        return getCoroutineContext();
+    }
 }
