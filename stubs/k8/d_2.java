@@ -38,4 +38,9 @@ public final class d_2 {
     public static x1.f_2 r() {
         return new x1.f_2("Filled.VideoLibrary");
     }
+
+    // CoroutineContext.plus, merged into this name.
+    public static z6.h_2 B(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return z6.h_2.of(first.plus(second));
+    }
 }
