@@ -57,9 +57,9 @@ public final class EnqueueDownloadAction extends b7.j_2 implements i7.e_2 {
         // Locking the store makes loading and the upsert one step for any other code that also
         // synchronizes on the same store object.
         synchronized (historyStore) {
-            historyStore.ensureLoaded();
+            historyStore.migrateLegacyItems();
             // The copy puts the current clock time into the queued item just before it is stored.
-            historyStore.upsert(DownloadHistoryItem.copy(item, null, 0, null, null, 0L, null, null, System.currentTimeMillis(), 16383));
+            historyStore.saveItem(DownloadHistoryItem.copy(item, null, 0, null, null, 0L, null, null, System.currentTimeMillis(), 16383));
         }
         return v6.m_2.a;
     }

@@ -12,17 +12,17 @@ import kotlinx.coroutines.withContext
 
 /** Removes the entry stored under the given id from the history store. */
 internal fun LinkViewModel.removeFromHistory(id: String) {
-    historyStore.remove(id) {}
+    historyStore.updateItem(id) { RemoveItemContinuation(this, it as DownloadHistoryItem, null, 1).invokeSuspend(Unit); it }
 }
 
 /** Resolves title, thumbnail and offered qualities of a URL with the bundled extractor. */
 internal suspend fun LinkViewModel.resolveMetadataAndFormatsLocally(url: String): ResolvedMedia = withContext(Dispatchers.IO) {
     val context = getApplication<Application>()
-    UrlUtils.init(context)
+    UrlUtils.INSTANCE.init(context)
     val normalized = url
 
     // The extractor is updated at most once a day.
-    synchronized(UrlUtils) {
+    synchronized(UrlUtils.INSTANCE) {
         val prefs = context.getSharedPreferences("local_media_engine", Context.MODE_PRIVATE)
         val now = System.currentTimeMillis()
         // 24*60*60*1000 = 86,400,000 ms. With no stored timestamp, 0 is read, so the first call
@@ -51,7 +51,7 @@ internal suspend fun LinkViewModel.resolveMetadataAndFormatsLocally(url: String)
     val log2 = listOf(360, 720, 1080)
     // A tier is kept only if some format reaches at least that height. Heights {480, 720} yield
     // 360p and 720p.
-    val log = log2.filterNot { p -> height.none { it >= p } }.mapTo(mutableListOf()) {
+    val log = log2.filterNot { p -> height.none { it >= p } }.mapTo(x6.b_2()) {
         FormatOption("${it}p", "${it}p", it)
     }
     // The best-quality option is always offered last.
@@ -66,12 +66,5 @@ internal suspend fun LinkViewModel.resolveMetadataAndFormatsLocally(url: String)
         host == "facebook.com" || host.endsWith(".facebook.com") || host == "fb.watch" -> "FACEBOOK"
         else -> "YOUTUBE"
     }
-    ResolvedMedia(
-        id = "local:$id",
-        source = platform,
-        title = info.title ?: "Vídeo sem título",
-        thumbnailUrl = info.thumbnail,
-        duration = info.duration.takeIf { it > 0 },
-        formats = log,
-    )
+    ResolvedMedia("local:$id", platform, info.title ?: "Vídeo sem título", info.thumbnail, info.duration.takeIf { it > 0 }, log)
 }

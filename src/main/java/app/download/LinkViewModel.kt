@@ -29,16 +29,16 @@ class LinkViewModel(
      * Enqueued downloads outlive this ViewModel, so their state is always read back from
      * WorkManager.
      */
-    private val workManager = WorkManager.getInstance(application)
-    private val historyStore = HistoryDatabase(application)
+    @JvmField val workManager = WorkManager.getInstance(application)
+    @JvmField val historyStore = HistoryDatabase(application)
 
-    private val uiState = MutableStateFlow(MainUiState())
+    @JvmField val uiState = w7.k0_2(MainUiState("", 2047))
     val uiStateFlow = uiState.asStateFlow()
 
-    private val progressState = MutableStateFlow(UpdateUiState())
+    @JvmField val progressState = w7.k0_2(UpdateUiState(null, 15))
     val progressFlow = progressState.asStateFlow()
 
-    private val formatsState = MutableStateFlow<List<FormatOption>>(emptyList())
+    private val formatsState = MutableStateFlow<List<DownloadHistoryItem>>(emptyList())
     val formatsFlow = formatsState.asStateFlow()
 
     private var requestId = 0L
@@ -46,7 +46,7 @@ class LinkViewModel(
     private var pendingAnalysisJob: Job? = null
     private var downloadJob: Job? = null
     private var initJob: Job? = null
-    private var initRequested = false
+    var initRequested = false
     private var downloadWorkId: UUID? = null
     private var historyId: String? = null
 
@@ -79,7 +79,7 @@ class LinkViewModel(
         val url = UrlUtils.extractUrl(sharedText) ?: return
         // Replaces the whole state, so leftover media, format and error from a previous link are
         // dropped.
-        uiState.value = MainUiState(url = url)
+        uiState.value = MainUiState(url, 2046)
         startAnalysis()
     }
 
@@ -96,7 +96,7 @@ class LinkViewModel(
             while (initRequested) {
                 initRequested = false
                 formatsState.value = withContext(Dispatchers.IO) {
-                    historyStore.readAll()
+                    historyStore.getHistoryWithMetadata(null)
                 }
             }
         }
@@ -116,26 +116,20 @@ class LinkViewModel(
 
         val normalizedUrl = UrlUtils.extractUrl(uiState.value.url)
         if (normalizedUrl == null) {
-            uiState.value = uiState.value.copy(
-                phase = MediaPhase.ERROR,
-                message = "Cole um link válido",
-            )
+            uiState.value = MainUiState.copy(uiState.value, null, MediaPhase.ERROR, null, null, false, 0, "Cole um link válido", null, null, null, null, 1981)
             return
         }
 
-        uiState.value = MainUiState(
-            url = normalizedUrl,
-            phase = MediaPhase.RESOLVING,
-        )
+        uiState.value = MainUiState(normalizedUrl, 2044)
 
         analysisJob = viewModelScope.launch {
             try {
-                if (!UrlUtils.isSupportedHost(normalizedUrl)) {
+                if (!UrlUtils.isSupportedUrl(normalizedUrl)) {
                     throw IllegalArgumentException("Este link não é suportado. Use YouTube, Instagram ou Facebook.")
                 }
 
                 val info = withContext(Dispatchers.IO) {
-                    VideoInfoFetcher.fetch(getApplication(), normalizedUrl)
+                    resolveMetadataAndFormatsLocally(normalizedUrl)
                 }
 
                 // A result from a superseded request, or one arriving after the URL or phase
@@ -146,12 +140,8 @@ class LinkViewModel(
 
                 // Prefers the "720p" entry, else the first format; stays null when the list is
                 // empty.
-                val bestFormat = info.formats.firstOrNull { it.id == "720p" }?.id ?: info.formats.firstOrNull()?.id
-                uiState.value = uiState.value.copy(
-                    phase = MediaPhase.READY,
-                    media = info,
-                    selectedFormat = bestFormat,
-                )
+                val bestFormat = (info.formats as List<FormatOption>).firstOrNull { it.id == "720p" }?.id ?: (info.formats as List<FormatOption>).firstOrNull()?.id
+                uiState.value = MainUiState.copy(uiState.value, null, MediaPhase.READY, info, bestFormat, false, 0, null, null, null, null, null, 2033)
             } catch (error: CancellationException) {
                 // Rethrown so cancellation by a newer request is never shown as an analysis error.
                 throw error
@@ -182,7 +172,7 @@ class LinkViewModel(
         }
     }
 
-    private suspend fun startDownload(jobKey: String) {
+    suspend fun startDownload(jobKey: String) {
         val state = uiState.value
         val media = state.media ?: return
         // "best" is sent when no format is selected.
@@ -214,10 +204,7 @@ class LinkViewModel(
         downloadWorkId = request.id
         historyId = entryId
 
-        uiState.value = uiState.value.copy(
-            phase = MediaPhase.DOWNLOADING,
-            progress = 0,
-        )
+        uiState.value = MainUiState.copy(uiState.value, null, MediaPhase.DOWNLOADING, null, null, false, 0, null, null, null, null, null, 2013)
 
         // Replaces any earlier observer so only the latest request clears the tracked ids.
         downloadJob?.cancel()
@@ -232,38 +219,32 @@ class LinkViewModel(
         }
     }
 
-    private suspend fun createHistoryEntry(jobKey: String): String? {
+    suspend fun createHistoryEntry(jobKey: String): String? {
         val state = uiState.value
         val media = state.media ?: return null
         // Null when the selection matches no listed format, including when nothing is selected.
-        val format = media.formats.firstOrNull { it.id == state.selectedFormat }
+        val format = (media.formats as List<FormatOption>).firstOrNull { it.id == state.selectedFormat }
         val entryId = UUID.randomUUID().toString()
 
         withContext(Dispatchers.IO) {
-            historyStore.insertPending(entryId, jobKey, state, media, format)
+            EnqueueDownloadAction(this@LinkViewModel, entryId, jobKey, state, media, format, null).n(Unit)
         }
 
         refreshFormats()
         return entryId
     }
 
-    private fun showError(message: String) {
-        uiState.value = uiState.value.copy(
-            phase = MediaPhase.ERROR,
-            message = message,
-        )
+    fun showError(message: String) {
+        uiState.value = MainUiState.copy(uiState.value, null, MediaPhase.ERROR, null, null, false, 0, message, null, null, null, null, 1981)
     }
 
     fun setProgressError(message: String) {
-        progressState.value = progressState.value.copy(
-            phase = UpdatePhase.ERROR,
-            progress = 0,
-            message = message,
-        )
+        progressState.value = UpdateUiState.copy(progressState.value, UpdatePhase.ERROR, 0, message, 0)
     }
 
     companion object {
         val URL_REGEX = Regex("https?://[^\\s<>]+", RegexOption.IGNORE_CASE)
+        @JvmField val URL_PATTERN = j7.v_2(URL_REGEX.toPattern())
 
         private const val DOWNLOAD_TAG = "garnonex-download"
     }

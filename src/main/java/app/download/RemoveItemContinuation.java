@@ -3,7 +3,6 @@ package app.download;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import b.ItemConsumer;
 import b2.KeyEventUtils;
 import b7.SuspendLambda;
 import i7.Function2;
@@ -70,7 +69,7 @@ public final class RemoveItemContinuation extends SuspendLambda implements Funct
                 String id = this.item.id;
                 // updateItem holds the store lock and writes only if the updater returns a
                 // different item.
-                ItemConsumer consumer = new ItemConsumer(20);
+                FailureUpdate consumer = new FailureUpdate("Download cancelado", true);
                 historyStore.updateItem(id, consumer);
                 return Unit.INSTANCE;
             default:

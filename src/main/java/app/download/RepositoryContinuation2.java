@@ -21,6 +21,6 @@ public final class RepositoryContinuation2 extends b7.c_2 {
         // Sets the top bit of label and then re-enters startDownload with this continuation; the
         // lower bits keep the resume point.
         this.label |= Integer.MIN_VALUE;
-        return LinkViewModel.startDownload(this.viewModel, null, this);
+        return this.viewModel.startDownload(null, this);
     }
 }

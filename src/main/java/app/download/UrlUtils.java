@@ -16,14 +16,14 @@ public final class UrlUtils {
      * Being synchronized and checking the flag makes the library setup run at most once when
      * callers race. Only the application context is handed to the library.
      */
-    public synchronized void init(Context context) throws i1.h_2 {
+    public synchronized void init(Context context) throws com.yausername.youtubedl_android.YoutubeDLException {
         if (initialized) {
             return;
         }
-        s6.d_2 library = s6.d_2.a;
+        com.yausername.youtubedl_android.YoutubeDL library = com.yausername.youtubedl_android.YoutubeDL.getInstance();
         Context applicationContext = context.getApplicationContext();
         j7.k_2.d(applicationContext, "getApplicationContext(...)");
-        library.b(applicationContext);
+        library.init(applicationContext);
         initialized = true;
     }
 

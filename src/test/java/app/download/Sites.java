@@ -1,0 +1,56 @@
+package app.download;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.work.impl.WorkManagerImpl;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+/** The host's side for these tests: a folder of sample videos for the extractor and a fresh WorkManager per test. */
+final class Sites {
+    private Sites() {
+    }
+
+    static void serve(File dir) throws Exception {
+        System.setProperty("youtubedl.stub.dir", dir.getPath());
+        // WorkManager keeps its instance in statics; each Robolectric test has a new application.
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    static void write(File file, String text) throws IOException {
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void video(File dir, String key, String title, int... heights) throws IOException {
+        StringBuilder formats = new StringBuilder();
+        for (int height : heights) {
+            formats.append(formats.length() == 0 ? "" : ",").append("{\"height\":").append(height).append('}');
+        }
+        write(new File(dir, key + ".info.json"), "{\"id\":\"" + key + "\",\"title\":\"" + title + "\",\"thumbnail\":\"https://img.example/"
+                + key + ".jpg\",\"duration\":95,\"formats\":[" + formats + "]}");
+    }
+
+    static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            Thread.sleep(5);
+        }
+    }
+}
