@@ -11,6 +11,6 @@ class CoroutineWorkerRunner(val worker: CoroutineWorker) {
 
     // Runs the worker's suspending work and hands back its result.
     suspend operator fun invoke(): Any? {
-        return worker.c()
+        return worker.doWork()
     }
 }
