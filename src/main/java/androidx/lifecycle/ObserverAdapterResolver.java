@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-import jvm.ElementIterator;
+import java.util.Iterator;
 import jvm.Intrinsics;
 import keyevents.KeyEventUtils;
 import text.StringOps;
@@ -20,7 +20,7 @@ public abstract class ObserverAdapterResolver {
     public static final HashMap adapterKinds = new HashMap();
     public static final HashMap adapterParents = new HashMap();
 
-    public static void instantiateAdapter(Constructor constructor, LifecycleListener observer) {
+    public static void instantiateAdapter(Constructor constructor, LifecycleObserver observer) {
         try {
             constructor.newInstance(observer);
             // The created instance can never be cast to the expected adapter type.
@@ -93,7 +93,7 @@ public abstract class ObserverAdapterResolver {
                 }
                 hasLifecycleMethods = false;
                 for (Method method : declaredMethods) {
-                    if (method.getAnnotation(OnEvent.class) != null) {
+                    if (method.getAnnotation(OnLifecycleEvent.class) != null) {
                         infoCache.createInfo(cls, declaredMethods);
                         hasLifecycleMethods = true;
                         break;
@@ -116,7 +116,7 @@ public abstract class ObserverAdapterResolver {
             // ends up kind 1.
             Class superclass = cls.getSuperclass();
             ArrayList arrayList = null;
-            if (superclass != null && LifecycleListener.class.isAssignableFrom(superclass)) {
+            if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
                 if (resolveObserverKind(superclass) == 1) {
                     kinds.put(cls, 1);
                     return 1;
@@ -124,10 +124,10 @@ public abstract class ObserverAdapterResolver {
                 Object parentAdapters = constructors.get(superclass);
                 arrayList = new ArrayList((Collection) parentAdapters);
             }
-            ElementIterator it = Intrinsics.iterator(cls.getInterfaces());
+            Iterator it = Intrinsics.iterator(cls.getInterfaces());
             while (it.hasNext()) {
                 Class iface = (Class) it.next();
-                if (iface != null && LifecycleListener.class.isAssignableFrom(iface)) {
+                if (iface != null && LifecycleObserver.class.isAssignableFrom(iface)) {
                     if (resolveObserverKind(iface) == 1) {
                         kinds.put(cls, 1);
                         return 1;
