@@ -1,13 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.work.runner
 
-import continuations.ContinuationRef
+import kotlin.coroutines.Continuation as ContinuationRef
 import coroutines.Builders
 import coroutines.ChannelHolder
-import functions.Lambda2
-import results.ResultChecks
-import signals.Suspension
-import suspension.SuspendLambdaBase
-import work.constraints.Logger
+import kotlin.Function2 as Lambda2
+import b2.KeyEventUtils as ResultChecks
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import androidx.work.Logger
 import java.util.concurrent.CancellationException
 
 /**
@@ -30,7 +32,7 @@ class WorkerWrapperCoroutine(
 
     override fun invoke(o: ChannelHolder, o2: ContinuationRef<Any?>): Any? =
         (create(o, o2) as WorkerWrapperCoroutine)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
 
     /**
      * A fresh instance starts at label 0 and keeps the same owner and variant.
@@ -38,7 +40,8 @@ class WorkerWrapperCoroutine(
     override fun create(o: Any?, completion: ContinuationRef<*>) =
         WorkerWrapperCoroutine(owner, completion as ContinuationRef<Any?>?, _variant)
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val o = result.value
         if (_variant != 0) {
             val state = label
             when (state) {
@@ -57,7 +60,7 @@ class WorkerWrapperCoroutine(
                     // This coroutine is the completion for variant 0 run on workerContext. If it
                     // suspends, execution resumes here with label 1 and the result in o.
                     res = Builders.runWith(owner.workerContext, WorkerWrapperCoroutine(owner, null, 0), this)
-                    if (res === Suspension.COROUTINE_SUSPENDED) {
+                    if (res === COROUTINE_SUSPENDED) {
                         return res
                     }
                 } else {
@@ -83,7 +86,7 @@ class WorkerWrapperCoroutine(
                 label = 1
                 val res =
                     WorkerWrapper.runWorker(owner, this)
-                if (res === Suspension.COROUTINE_SUSPENDED) {
+                if (res === COROUTINE_SUSPENDED) {
                     return res
                 }
                 return res
