@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import android.os.Bundle;
 
 import base.LazyValue;
-import base.Pair;
+import kotlin.Pair;
 import com.garnonex.app.MainActivity;
 import common.StateRegistry;
 import delegates.Lazies;

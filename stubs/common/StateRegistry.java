@@ -1,0 +1,18 @@
+// Stands in for androidx.savedstate's SavedStateRegistry: the restored state, handed out once per key.
+package common;
+
+import android.os.Bundle;
+
+public final class StateRegistry {
+    public final Bundle restoredState;
+
+    public StateRegistry(Bundle restoredState) {
+        this.restoredState = restoredState;
+    }
+
+    public Bundle consumeRestoredState(String key) {
+        Bundle state = restoredState.getBundle(key);
+        restoredState.remove(key);
+        return state;
+    }
+}
