@@ -4,6 +4,9 @@ package app.coroutine;
 import kotlin.jvm.functions.Function2;
 
 public class StoreHolder {
+    // The two int states the scroll state's saver reads (ComposableDispatcher's saver kind).
+    public android.util.Pair pair;
+
     // A fresh call starts block (a suspend (StoreHolder) -> result) with a SuspendingContinuation; when block
     // has suspended, that continuation re-enters here with null arguments and its result.
     public Object run(Object priority, Object block, b7.c_2 continuation) {

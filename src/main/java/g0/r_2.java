@@ -1,13 +1,22 @@
 package g0;
 
 import app.download.AppRelease;
+import app.download.LinkViewModel;
 import app.download.DownloadScreensKt;
 import app.download.ResolvedMedia;
+
+import com.garnonex.app.MainActivity;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 
 import v0.c2_2;
 
 /**
- * Composable bodies sharing one class: variant 5 is the found video's card, 6 to 8 re-run
+ * Composable bodies sharing one class: variant 4 is MainActivity's content, 5 the found video's card, 6 to 8 re-run
  * DoneContent, ShareHintContent and SectionLabel, and 9 is the update dialog's title.
  */
 public final class r_2 implements i7.e_2 {
@@ -25,11 +34,37 @@ public final class r_2 implements i7.e_2 {
         this.value = value;
     }
 
+    // A remembered state that follows the flow for as long as the view model lives.
+    private static y0.x0_2 collectAsState(StateFlow flow, LinkViewModel viewModel, y0.r_2 composer) {
+        Object state = composer.K();
+        if (state == y0.n_2.a) {
+            y0.x0_2 holder = new y0.x0_2(flow.getValue());
+            BuildersKt.launch(androidx.lifecycle.a1_2.g(viewModel), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> flow.collect((value, emitted) -> {
+                        holder.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Continuation) continuation));
+            state = holder;
+            composer.f0(state);
+        }
+        return (y0.x0_2) state;
+    }
+
     @Override
     public final Object d(Object obj, Object obj2) {
         y0.r_2 composer = (y0.r_2) obj;
         int flags = y0.b_2.t(this.changed | 1);
         switch (this.variant) {
+            case 4: {
+                // The view model's three flows as state, then the app's theme around the main screen.
+                MainActivity activity = (MainActivity) this.value;
+                LinkViewModel viewModel = activity.getViewModel();
+                y0.x0_2 uiState = collectAsState(viewModel.getUiStateFlow(), viewModel, composer);
+                y0.x0_2 updateState = collectAsState(viewModel.getProgressFlow(), viewModel, composer);
+                y0.x0_2 history = collectAsState(viewModel.getFormatsFlow(), viewModel, composer);
+                DownloadScreensKt.AppTheme(g1.k_2.d(-1051806216, new c0.y_2(activity, uiState, updateState, history), composer), composer, 6);
+                break;
+            }
             case 5: {
                 ResolvedMedia media = (ResolvedMedia) this.value;
                 composer.Y();

@@ -306,7 +306,7 @@ public final class DownloadItemCard implements i7.e_2 {
                 boolean progressChanged = composer.f(progressItem);
                 Object progressProvider = composer.K();
                 if (progressChanged || progressProvider == emptyValue) {
-                    progressProvider = new app.work.tasks.ActionTask(15, progressItem);
+                    progressProvider = new PercentValue(progressItem.progress);
                     composer.f0(progressProvider);
                 }
                 v0.l1_2.b((i7.a_2) progressProvider, androidx.compose.foundation.layout.c_2.a, DownloadScreensKt.colorError, 0L, 0, 0.0F, null, composer, 432, 120);

@@ -219,6 +219,17 @@ class LinkViewModel(
         }
     }
 
+    fun startDownload() {
+        viewModelScope.launch { startDownload(UUID.randomUUID().toString()) }
+    }
+
+    // The worker marks its row cancelled when stopped; a request that never started is marked here.
+    fun cancelDownload() {
+        workManager.cancelWorkById(downloadWorkId ?: return)
+        val entryId = historyId ?: return
+        viewModelScope.launch(Dispatchers.IO) { historyStore.updateItem(entryId, FailureUpdate("Download cancelado", true)) }
+    }
+
     suspend fun createHistoryEntry(jobKey: String): String? {
         val state = uiState.value
         val media = state.media ?: return null
@@ -240,6 +251,26 @@ class LinkViewModel(
 
     fun setProgressError(message: String) {
         progressState.value = UpdateUiState.copy(progressState.value, UpdatePhase.ERROR, 0, message, 0)
+    }
+
+    // Back to an empty link field; an analysis or download still followed stops being followed.
+    fun reset() {
+        analysisJob?.cancel()
+        downloadJob?.cancel()
+        ++requestId
+        uiState.value = MainUiState("", 2047)
+    }
+
+    fun openLibrary() {
+        uiState.value = MainUiState.copy(uiState.value, null, MediaPhase.LIBRARY, null, null, false, 0, null, null, null, null, null, 2045)
+    }
+
+    fun dismissPlayer() {
+        uiState.value = MainUiState.copy(uiState.value, null, null, null, null, false, 0, null, null, null, null, null, 1535)
+    }
+
+    fun dismissUpdate() {
+        progressState.value = UpdateUiState.copy(progressState.value, UpdatePhase.IDLE, 0, null, 12)
     }
 
     companion object {

@@ -20,12 +20,12 @@ public final class MainUiState {
 
 	/**
 	 * Bit 1 gives an empty url, bit 2 picks INPUT instead of RESOLVING, and bit 64 makes message
-	 * null. Other bits are ignored. The remaining fields are fixed: rightsConfirmed true, progress
+	 * null. Other bits are ignored. The remaining fields are fixed: rightsConfirmed false, progress
 	 * 0, shareMime "video/mp4", playerTitle "". Example: mask 2 with url "x" gives url "x", INPUT,
 	 * message "Download cancelado".
 	 */
 	public MainUiState(String url, int mask) {
-		this((mask & 1) != 0 ? "" : url, (mask & 2) != 0 ? MediaPhase.INPUT : MediaPhase.RESOLVING, null, null, true, 0,
+		this((mask & 1) != 0 ? "" : url, (mask & 2) != 0 ? MediaPhase.INPUT : MediaPhase.RESOLVING, null, null, false, 0,
 				(mask & 64) != 0 ? null : "Download cancelado", null, "video/mp4", null, "");
 	}
 

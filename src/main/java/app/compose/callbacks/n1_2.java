@@ -102,14 +102,13 @@ public final class n1_2 extends j7.i implements i7.c_2 {
                 // getClass() throws NullPointerException on a null receiver, so a missing view
                 // model fails here.
                 linkViewModel.getClass();
-                c5.t_2 workManagerImpl = linkViewModel.workManager;
-                j7.v_2 typeReference = LinkViewModel.typeReference;
-                // Item id 42 gives the tag "garnonex-job-42" and the operation name
-                // "CancelWorkByTag_garnonex-job-42".
-                String tag = "garnonex-job-" + item.id;
+                androidx.work.WorkManager workManagerImpl = linkViewModel.workManager;
+                j7.v_2 typeReference = LinkViewModel.URL_PATTERN;
+                // The work is tagged with the row's job id: job "k" gives the tag "garnonex-job-k".
+                String tag = "garnonex-job-" + item.jobId;
                 workManagerImpl.getClass();
                 j7.k_2.e(tag, "tag");
-                c5.v_2.v(workManagerImpl.j.m, "CancelWorkByTag_".concat(tag), (l5.k_2) workManagerImpl.l.a_3, new d2.d_2(7, workManagerImpl, tag));
+                workManagerImpl.cancelAllWorkByTag(tag);
                 // The cancel is only queued before the relaunch with mode 0. Nothing here waits
                 // for it to finish.
                 t7.u_2.t(androidx.lifecycle.a1_2.g(linkViewModel), null, null, new RemoveItemContinuation(linkViewModel, item, null, 0), 3);
@@ -121,10 +120,10 @@ public final class n1_2 extends j7.i implements i7.c_2 {
                 LinkViewModel linkViewModel = (LinkViewModel) receiver;
                 linkViewModel.getClass();
                 w7.k0_2 uiState = linkViewModel.uiState;
-                // The state is replaced before reload() runs. All fields other than the url come
+                // The state is replaced before startAnalysis() runs. All fields other than the url come
                 // from the constructor's defaults.
                 uiState.j(null, new MainUiState(item.sourceUrl, 2046));
-                linkViewModel.reload();
+                linkViewModel.startAnalysis();
                 return unit;
             }
             case 10: {
@@ -213,7 +212,7 @@ public final class n1_2 extends j7.i implements i7.c_2 {
             }
             case 3: {
                 int intValue = ((Number) obj).intValue();
-                w7.k0_2 updateState = ((LinkViewModel) receiver).updateState;
+                w7.k0_2 updateState = ((LinkViewModel) receiver).progressState;
                 updateState.j(null, UpdateUiState.copy((UpdateUiState) updateState.getValue(), null, k5.f_2.e(intValue, 0, 100), null, 11));
                 return unit;
             }

@@ -42,7 +42,7 @@ import app.download.ContextHolder;
 import app.download.LinkViewModel;
 import app.download.UpdatePhase;
 import app.download.UpdateUiState;
-import app.download.ViewModelArgumentProvider;
+import app.download.SourceProvider;
 
 import t7.d0_2;
 import t7.u_2;
@@ -63,7 +63,7 @@ import z6.h_2;
  */
 public final class MainActivity extends p_2 {
    public static final int INITIAL_STATE = 0;
-   public final j1_2 viewModel = new j1_2(w_2.a(LinkViewModel.class), new ViewModelArgumentProvider(1, this), new ViewModelArgumentProvider(0, this), new ViewModelArgumentProvider(2, this));
+   public final j1_2 viewModel = new j1_2(w_2.a(LinkViewModel.class), new SourceProvider(1, this), new SourceProvider(0, this), new SourceProvider(2, this));
    public final k_2 settingsDelegate = a.a_2.C(new b1_2(this, 5));
    public final h1_2 notificationPermission = this.i(new f.a_2(0), new d8.a_2(5));
    public final h1_2 storagePermission = this.i(new f.a_2(0), new d8.a_2(5));
@@ -85,7 +85,7 @@ public final class MainActivity extends p_2 {
     */
    public final void startDownload(AppRelease release) {
       k0_2 progressState = this.getViewModel().progressState;
-      progressState.j(null, UpdateUiState.copy$default((UpdateUiState)progressState.getValue(), UpdatePhase.DOWNLOADING, 0, null, 2));
+      progressState.j(null, UpdateUiState.copy((UpdateUiState)progressState.getValue(), UpdatePhase.DOWNLOADING, 0, null, 2));
       a0_2 lifecycle = this.h;
       b_2 scopeHolder = lifecycle.a;
       t_2 scope;
