@@ -1,0 +1,11 @@
+// Stands in for the TreeSet inside Compose UI's DepthSortedSet.
+package layout;
+
+import java.util.Comparator;
+import java.util.TreeSet;
+
+public final class NodeSortedSet extends TreeSet<TreeNode> {
+    public NodeSortedSet(Comparator<TreeNode> comparator) {
+        super(comparator);
+    }
+}
