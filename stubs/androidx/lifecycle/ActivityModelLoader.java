@@ -14,6 +14,6 @@ public final class ActivityModelLoader implements i7.a_2 {
 
     @Override
     public Object a() {
-        return new ViewModelProvider((ViewModelStoreOwner) (Object) activity).get("androidx.lifecycle.internal.SavedStateHandlesVM", StateHandlesModel.class);
+        return new ViewModelProvider(activity).get("androidx.lifecycle.internal.SavedStateHandlesVM", StateHandlesModel.class);
     }
 }
