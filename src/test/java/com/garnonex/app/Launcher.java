@@ -104,8 +104,13 @@ public class Launcher {
     }
 
     private String screen() {
+        return screen(root());
+    }
+
+    /** What the screen shows: texts, fields, check boxes, progress and labelled controls, one a line. */
+    public static String screen(View root) {
         StringBuilder out = new StringBuilder();
-        describe(root(), out);
+        describe(root, out);
         return out.toString();
     }
 
@@ -158,6 +163,9 @@ public class Launcher {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        if (view instanceof CheckBox) {
+            words.add(((CheckBox) view).isChecked() ? "[x]" : "[ ]");
+        }
         String word = view instanceof TextView && ((TextView) view).getText().length() > 0 ? ((TextView) view).getText().toString()
                 : view.getContentDescription() != null ? view.getContentDescription().toString() : null;
         if (word != null && (words.isEmpty() || !words.get(words.size() - 1).equals(word))) {
@@ -172,7 +180,7 @@ public class Launcher {
     }
 
     /** The first visible clickable view whose label is, or starts with, the given text. */
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -191,7 +199,7 @@ public class Launcher {
         return null;
     }
 
-    static <T extends View> T first(Class<T> type, View view) {
+    public static <T extends View> T first(Class<T> type, View view) {
         if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
             return type.cast(view);
         }
