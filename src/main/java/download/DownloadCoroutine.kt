@@ -10,12 +10,14 @@ import android.provider.Settings
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.core.app.NotificationCompat
-import androidx.lifecycle.h1_2
+import com.yausername.youtubedl_android.YoutubeDLRequest
 import androidx.work.ListenableWorker
 import androidx.work.workDataOf
+import app.download.DownloadHistoryItem
+import app.download.FailureUpdate
+import app.download.UrlUtils
 import com.garnonex.app.LocalDownloadWorker
 import com.garnonex.app.R
-import engine.DownloaderSetup
 import engine.MimeTypes
 import extras.ExtrasSetup
 import kotlinx.coroutines.channels.Channel
@@ -69,25 +71,25 @@ class DownloadCoroutine(
                 val appContext = worker.applicationContext
                 // One lock covers both inits, so concurrent workers run the extras setup at most
                 // once, and the flag is never set before ExtrasSetup.init returns.
-                synchronized(DownloaderSetup) {
-                    DownloaderSetup.init(appContext)
-                    if (!DownloaderSetup.extrasInitialized) {
+                synchronized(UrlUtils.INSTANCE) {
+                    UrlUtils.INSTANCE.init(appContext)
+                    if (!UrlUtils.updating) {
                         ExtrasSetup.init(appContext.applicationContext)
-                        DownloaderSetup.extrasInitialized = true
+                        UrlUtils.updating = true
                     }
                 }
-                worker.historyStore.update(historyId) { it.markDownloading() }
+                worker.historyStore.updateItem(historyId) { DownloadHistoryItem.copy(it as DownloadHistoryItem, "downloading", 0, null, null, 0L, null, null, 0L, 32575) }
 
-                val request = h1_2(url)
-                request.d("--no-playlist")
-                request.d("--newline")
-                request.d("--no-mtime")
-                request.e("--merge-output-format", "mp4")
-                request.d("--restrict-filenames")
-                request.e("-f", formatSelector(format))
+                val request = YoutubeDLRequest(url)
+                request.addOption("--no-playlist")
+                request.addOption("--newline")
+                request.addOption("--no-mtime")
+                request.addOption("--merge-output-format", "mp4")
+                request.addOption("--restrict-filenames")
+                request.addOption("-f", formatSelector(format))
                 // The extension is left to the downloader, so the result is found afterwards by
                 // scanning workDir for known media extensions.
-                request.e("-o", File(workDir, "media.%(ext)s").absolutePath)
+                request.addOption("-o", File(workDir, "media.%(ext)s").absolutePath)
 
                 // runInterruptible interrupts the blocking download thread when the coroutine is
                 // cancelled, instead of waiting for it to finish.
@@ -102,7 +104,7 @@ class DownloadCoroutine(
                     ?: throw IOException("Formato de v\u00eddeo n\u00e3o suportado")
 
                 val outputUri = worker.publish(file, title, mime)
-                worker.historyStore.update(historyId) { it.markCompleted(outputUri, mime, file) }
+                worker.historyStore.updateItem(historyId) { DownloadHistoryItem.copy(it as DownloadHistoryItem, "completed", 100, outputUri.toString(), mime, file.length(), System.currentTimeMillis(), null, 0L, 16384) }
                 worker.showCompletedNotification(outputUri, mime)
                 workDir.deleteRecursively()
                 return ListenableWorker.Result.success(
@@ -140,16 +142,16 @@ class DownloadCoroutine(
                         else -> error.take(300).ifBlank { "N\u00e3o foi poss\u00edvel baixar o v\u00eddeo no telefone" }
                     }
                 }
-                worker.historyStore.update(historyId) { it.markFailed(message, cancelled) }
+                worker.historyStore.updateItem(historyId, FailureUpdate(message, cancelled))
                 if (!cancelled) {
-                    val notification: Notification = NotificationCompat.Builder(worker.applicationContext)
+                    val notification: Notification = NotificationCompat.Builder(worker.applicationContext, "garnonex_downloads")
                         .setSmallIcon(R.drawable.ic_notification)
                         .setContentTitle("Download n\u00e3o conclu\u00eddo")
                         .setContentText(message)
                         .setStyle(NotificationCompat.BigTextStyle().bigText(message))
                         .setAutoCancel(true)
                         .build()
-                    worker.applicationContext.getSystemService(NotificationManager::class.java)
+                    worker.applicationContext.getSystemService(NotificationManager::class.java)!!
                         .notify(worker.notificationId, notification)
                 }
                 return ListenableWorker.Result.failure(worker.failureData(message))

@@ -23,14 +23,14 @@ public final class DownloadProgressCollector implements w7.h_2 {
 				viewModel.refreshFormats();
 				break;
 			default:
-				b5.d0_2 workInfo = (b5.d0_2)value;
+				androidx.work.WorkInfo workInfo = (androidx.work.WorkInfo)value;
 				// Null values leave the state untouched.
 				if (workInfo != null) {
-					b5.h_2 outputData = workInfo.c;
-					b5.h_2 progressData = workInfo.d;
+					androidx.work.Data outputData = workInfo.getOutputData();
+					androidx.work.Data progressData = workInfo.getProgress();
 					w7.k0_2 uiState = viewModel.uiState;
 					int currentProgress = ((MainUiState)uiState.getValue()).progress;
-					Object progressValue = progressData.a_3.get("progress");
+					Object progressValue = progressData.getKeyValueMap().get("progress");
 					// If progress is missing or not an Integer, the current progress is kept.
 					if (!(progressValue instanceof Integer)) {
 						progressValue = currentProgress;
@@ -39,7 +39,7 @@ public final class DownloadProgressCollector implements w7.h_2 {
 					int progress = ((Number)progressValue).intValue();
 					// States mapped here are 0, 1, 2, 3 and 5. Any other code leaves uiState
 					// unchanged.
-					switch (n4.c_2.a(workInfo.l)) {
+					switch (workInfo.getState().ordinal()) {
 						case 0:
 						case 1: {
 							MainUiState state = (MainUiState)uiState.getValue();
@@ -54,7 +54,7 @@ public final class DownloadProgressCollector implements w7.h_2 {
 							break;
 						}
 						case 2: {
-							String outputUri = outputData.b("output_uri");
+							String outputUri = outputData.getString("output_uri");
 							Uri shareUri;
 							if (outputUri != null) {
 								shareUri = Uri.parse(outputUri);
@@ -63,7 +63,7 @@ public final class DownloadProgressCollector implements w7.h_2 {
 							}
 
 							MainUiState state = (MainUiState)uiState.getValue();
-							String mime = outputData.b("output_mime");
+							String mime = outputData.getString("output_mime");
 							// A missing output mime defaults to "video/mp4".
 							if (mime == null) {
 								mime = "video/mp4";
@@ -75,16 +75,16 @@ public final class DownloadProgressCollector implements w7.h_2 {
 							break;
 						}
 						case 3: {
-							String error = outputData.b("error");
+							String error = outputData.getString("error");
 							if (error == null) {
 								error = "Não foi possível concluir o download";
 							}
 
-							LinkViewModel.showError(viewModel, error);
+							viewModel.showError(error);
 							break;
 						}
 						case 5:
-							LinkViewModel.showError(viewModel, "Download cancelado");
+							viewModel.showError("Download cancelado");
 					}
 				}
 		}

@@ -210,6 +210,8 @@ class LinkViewModel(
         downloadJob?.cancel()
         downloadJob = viewModelScope.launch {
             workManager.getWorkInfoByIdFlow(request.id).collect { info ->
+                // The screen follows the work: progress, then completed, failed or cancelled.
+                DownloadProgressCollector(this@LinkViewModel, 1).emit(info)
                 if (info != null && info.state.isFinished) {
                     downloadWorkId = null
                     historyId = null
@@ -217,6 +219,17 @@ class LinkViewModel(
                 }
             }
         }
+    }
+
+    fun startDownload() {
+        viewModelScope.launch { startDownload(UUID.randomUUID().toString()) }
+    }
+
+    // The worker marks its row cancelled when stopped; a request that never started is marked here.
+    fun cancelDownload() {
+        workManager.cancelWorkById(downloadWorkId ?: return)
+        val entryId = historyId ?: return
+        viewModelScope.launch(Dispatchers.IO) { historyStore.updateItem(entryId, FailureUpdate("Download cancelado", true)) }
     }
 
     suspend fun createHistoryEntry(jobKey: String): String? {

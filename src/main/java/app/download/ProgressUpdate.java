@@ -1,13 +1,9 @@
 package app.download;
 
-import android.content.Context;
-
-import androidx.lifecycle.n1_2;
-import androidx.work.WorkerParameters;
+import androidx.work.Data;
+import androidx.work.ForegroundInfo;
 
 import com.garnonex.app.LocalDownloadWorker;
-
-import java.util.UUID;
 
 /**
  * Worker progress callback. It publishes work progress, refreshes the notification and updates the
@@ -28,7 +24,6 @@ public final class ProgressUpdate implements i7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         LocalDownloadWorker worker = this.worker;
-        WorkerParameters workerParameters = worker.b;
         float floatValue = (Float) obj;
         ((Long) obj2).getClass();
         String message = (String) obj3;
@@ -43,30 +38,20 @@ public final class ProgressUpdate implements i7.f_2 {
             v6.h_2[] pairs = new v6.h_2[1];
             Integer progressValue = percent;
             pairs[0] = new v6.h_2("progress", progressValue);
-            n1_2 dataBuilder = new n1_2(1);
+            Data.Builder dataBuilder = new Data.Builder();
             v6.h_2 pair = pairs[0];
             String key = (String) pair.h;
-            dataBuilder.c(pair.i, key);
-            b5.h_2 progressData = dataBuilder.b();
-            l5.r_2 progressUpdater = workerParameters.e;
-            UUID id = workerParameters.a;
-            l5.k_2 progressExecutor = (l5.k_2) progressUpdater.b.a_3;
-            b0.l_2 progressTask = new b0.l_2(progressUpdater, id, progressData, 2);
-            j7.k_2.e(progressExecutor, "<this>");
-            b2.c_2.t(new b5.n_2(progressExecutor, "updateProgress", progressTask));
+            dataBuilder.put(key, pair.i);
+            Data progressData = dataBuilder.build();
+            worker.setProgressAsync(progressData);
             // Refresh the foreground notification
-            b5.l_2 foregroundInfo = LocalDownloadWorker.buildProgressForeground(worker, percent, "Baixando no telefone \u00b7 " + percent + "%");
+            ForegroundInfo foregroundInfo = LocalDownloadWorker.buildProgressForeground(worker, percent, "Baixando no telefone \u00b7 " + percent + "%");
             // The notification text carries the same percentage that was just published as
             // progress.
-            l5.q_2 foregroundUpdater = workerParameters.f;
-            Context applicationContext = worker.a;
-            UUID workId = workerParameters.a;
-            l5.k_2 foregroundExecutor = (l5.k_2) foregroundUpdater.a.a_3;
-            l5.p_2 foregroundTask = new l5.p_2(foregroundUpdater, workId, foregroundInfo, applicationContext, 0);
-            j7.k_2.e(foregroundExecutor, "<this>");
-            b2.c_2.t(new b5.n_2(foregroundExecutor, "setForegroundAsync", foregroundTask));
+            worker.setForegroundAsync(foregroundInfo);
             HistoryDatabase historyStore = worker.historyStore;
-            b0.w_2 update = new b0.w_2(percent);
+            // DownloadTask(percent) kind 1's copy; DownloadTask stays out of the build for its kind 0.
+            i7.Function1 update = item -> DownloadHistoryItem.copy((DownloadHistoryItem) item, "downloading", percent, null, null, 0L, null, null, 0L, 32575);
             // The history row for this item is given the same percentage as the notification.
             historyStore.updateItem(this.itemId, update);
         }

@@ -3,6 +3,8 @@ package app.download;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import androidx.work.impl.WorkManagerImpl;
 import java.io.File;
@@ -11,6 +13,8 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The host's side for these tests: a folder of sample videos for the extractor and a fresh WorkManager per test. */
 final class Sites {
@@ -19,6 +23,12 @@ final class Sites {
 
     static void serve(File dir) throws Exception {
         System.setProperty("youtubedl.stub.dir", dir.getPath());
+        // The sites are reached over a validated network, which downloads require.
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         // WorkManager keeps its instance in statics; each Robolectric test has a new application.
         for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
             Field field = WorkManagerImpl.class.getDeclaredField(name);
