@@ -210,6 +210,8 @@ class LinkViewModel(
         downloadJob?.cancel()
         downloadJob = viewModelScope.launch {
             workManager.getWorkInfoByIdFlow(request.id).collect { info ->
+                // The screen follows the work: progress, then completed, failed or cancelled.
+                DownloadProgressCollector(this@LinkViewModel, 1).emit(info)
                 if (info != null && info.state.isFinished) {
                     downloadWorkId = null
                     historyId = null
