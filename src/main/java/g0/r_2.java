@@ -2,10 +2,14 @@ package g0;
 
 import app.download.AppRelease;
 import app.download.LinkViewModel;
+import app.download.MainUiState;
 import app.download.DownloadScreensKt;
 import app.download.ResolvedMedia;
 
+import android.content.Intent;
+
 import com.garnonex.app.MainActivity;
+import com.garnonex.app.ShareActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -62,6 +66,12 @@ public final class r_2 implements i7.e_2 {
                 y0.x0_2 uiState = collectAsState(viewModel.getUiStateFlow(), viewModel, composer);
                 y0.x0_2 updateState = collectAsState(viewModel.getProgressFlow(), viewModel, composer);
                 y0.x0_2 history = collectAsState(viewModel.getFormatsFlow(), viewModel, composer);
+                // A share the screen asks for (a finished download, a saved video) opens ShareActivity once.
+                MainUiState ui = (MainUiState) uiState.getValue();
+                if (ui.shareUri != null) {
+                    activity.startActivity(new Intent(activity, ShareActivity.class).putExtra("share_uri", ui.shareUri.toString()).putExtra("share_mime", ui.shareMime));
+                    viewModel.uiState.j(null, MainUiState.copy(ui, null, null, null, null, false, 0, null, null, null, null, null, 1919));
+                }
                 DownloadScreensKt.AppTheme(g1.k_2.d(-1051806216, new c0.y_2(activity, uiState, updateState, history), composer), composer, 6);
                 break;
             }

@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import com.garnonex.app.Launcher;
 import com.garnonex.app.MainActivity;
 import org.junit.Rule;
@@ -76,16 +79,19 @@ public class MainScreenTest {
     @Test
     public void typingALinkAndTappingAnalyseResolvesIt() throws Exception {
         Sites.serve(sites.getRoot());
-        Sites.video(sites.getRoot(), "abc123", "Gatos no sofá", 720);
+        // The site answers only when the test writes the video's description into this pipe.
+        File info = new File(sites.getRoot(), "abc123.info.json");
+        assertEquals(0, new ProcessBuilder("mkfifo", info.getPath()).start().waitFor());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
         Launcher.first(EditText.class, controller.get().getWindow().getDecorView()).setText("https://www.youtube.com/watch?v=abc123");
         shadowOf(Looper.getMainLooper()).idle();
         tap(controller, "Analisar vídeo");
-        shadowOf(Looper.getMainLooper()).runOneTask();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen(controller).contains("Analisando o link…"));
 
+        Files.write(info.toPath(), "{\"id\":\"abc123\",\"title\":\"Gatos no sofá\",\"duration\":95,\"formats\":[{\"height\":720}]}".getBytes(StandardCharsets.UTF_8));
         awaitScreen(controller, "VÍDEO ENCONTRADO");
         assertTrue(screen(controller).contains("Gatos no sofá\nYOUTUBE · 1:35"));
     }

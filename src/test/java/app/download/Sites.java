@@ -17,11 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The host's side for these tests: a folder of sample videos for the extractor and a fresh WorkManager per test. */
-final class Sites {
+public final class Sites {
     private Sites() {
     }
 
-    static void serve(File dir) throws Exception {
+    public static void serve(File dir) throws Exception {
         System.setProperty("youtubedl.stub.dir", dir.getPath());
         // The sites are reached over a validated network, which downloads require.
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);

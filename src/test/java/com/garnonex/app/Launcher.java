@@ -3,6 +3,8 @@ package com.garnonex.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The host's part: starts MainActivity under Robolectric with the app's manifest, applies the
  * user actions of a script (the file named by -Dscript, else standard input) and prints the
- * screen after each step. Actions: type TEXT, tap LABEL, share TEXT, idle [MS], wait TEXT.
+ * screen after each step. Actions: type TEXT, tap LABEL, share TEXT, idle [MS], wait TEXT, and saved
+ * (lists the videos in the media store).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -33,6 +36,9 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        // The host's part: the sites' folder, a validated network and the device's media store.
+        app.download.Sites.serve(new java.io.File(System.getProperty("youtubedl.stub.dir", ".")));
+        Robolectric.setupContentProvider(com.android.providers.media.MediaProvider.class, "media");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle(300);
         print("start");
@@ -65,6 +71,14 @@ public class Launcher {
                         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, argument));
                         break;
                     case "idle":
+                        break;
+                    case "saved":
+                        try (Cursor saved = controller.get().getContentResolver().query(MediaStore.Video.Media.getContentUri("external_primary"),
+                                new String[] {"relative_path", "_display_name", "_size"}, null, null, null)) {
+                            while (saved != null && saved.moveToNext()) {
+                                System.out.println("saved: " + saved.getString(0) + saved.getString(1) + " (" + saved.getLong(2) + " bytes)");
+                            }
+                        }
                         break;
                     case "wait":
                         for (int waited = 0; waited < 30000 && !screen().contains(argument); waited += 100) {
