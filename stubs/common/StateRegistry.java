@@ -15,4 +15,13 @@ public final class StateRegistry {
         restoredState.remove(key);
         return state;
     }
+
+    // Writes the state not handed out yet under the registry's key; nothing when there is none.
+    public void performSave(Bundle outBundle) {
+        Bundle components = new Bundle();
+        components.putAll(restoredState);
+        if (!components.isEmpty()) {
+            outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
+        }
+    }
 }

@@ -17,6 +17,7 @@ import compat.ActivityOptionsCompat
 import compat.JobSchedulerCompat
 import compat.JobSchedulerHelper
 import coroutines.ChannelHolder
+import coroutines.context
 import coroutines.ResumableContinuation
 import effects.EffectNode
 import enqueue.EnqueueChecks
@@ -179,7 +180,7 @@ class ActionTask(val _kind: Int, val _target: Any?) : Lambda0 {
                 // Throws IllegalArgumentException with this message while the holder has no value
                 // yet.
                 requireNotNull(value) { "Value should be initialized" }
-                return@k providerList.save(g, value)
+                providerList.save(g, value)
             }()
         }
         8 -> {
@@ -289,7 +290,7 @@ class ActionTask(val _kind: Int, val _target: Any?) : Lambda0 {
             (_target as DownloadProgress).percent / 100.0f
         }
         15 -> {
-            (_target as DownloadHistoryItem).percent / 100.0f
+            (_target as DownloadHistoryItem).progress / 100.0f
         }
         16 -> {
             val context = ((_target as AndroidViewHolder).view as View).context

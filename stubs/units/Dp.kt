@@ -1,0 +1,4 @@
+// Stands in for Compose UI's Dp.
+package units
+
+data class Dp(val value: Float)

@@ -1,0 +1,4 @@
+// Stands in for Compose's "unspecified" marker value.
+package values
+
+enum class Absent { EMPTY }
