@@ -39,7 +39,7 @@ public final class DownloadTask implements Function1 {
                 scope.getClass();
                 return Unit.INSTANCE;
             default:
-                return DownloadHistoryItem.copy$default((DownloadHistoryItem) obj, "downloading", this.value, null, null, 0L, null, null, 0L, 32575);
+                return DownloadHistoryItem.copy((DownloadHistoryItem) obj, "downloading", this.value, null, null, 0L, null, null, 0L, 32575);
         }
     }
 
