@@ -6,6 +6,7 @@ import androidx.room.SharedSQLiteStatement
 import androidx.work.Configuration
 import androidx.work.impl.Scheduler
 import androidx.work.impl.WorkDatabase
+import java.util.concurrent.Callable
 
 class WorkManagerImpl(val impl: androidx.work.impl.WorkManagerImpl) {
     val workDatabase = WorkStore(impl.workDatabase)
@@ -14,13 +15,14 @@ class WorkManagerImpl(val impl: androidx.work.impl.WorkManagerImpl) {
     val context: Context get() = impl.applicationContext
 }
 
-// The database's transaction calls: b() checks that no suspending transaction is open, c() begins, p() marks it successful, k() ends it.
+// The database's transaction calls: b() checks that no suspending transaction is open, c() begins, p() marks it successful, k() ends it; n() runs one in a transaction.
 class WorkStore(val db: WorkDatabase) {
     fun b() = db.assertNotSuspendingTransaction()
     fun c() = db.beginTransaction()
     fun p() = db.setTransactionSuccessful()
     fun k() = db.endTransaction()
     fun u() = WorkSpecStore(this)
+    fun n(transaction: Callable<Any>): Any = db.runInTransaction(transaction)
 }
 
 class WorkSpecStore(val database: WorkStore) {

@@ -11,15 +11,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class WorkerWrapper(val worker: CoroutineWorker, val workerContext: CoroutineContext) {
+class WorkerWrapper(val worker: CoroutineWorker, val workerContext: CoroutineContext, val workDatabase: WorkStore) {
     // The outcome that the last transaction recorded.
     var outcome: WorkerResult? = null
-
-    val workDatabase = WorkDatabase()
-
-    class WorkDatabase {
-        fun n(transaction: Callable<Any>): Any = synchronized(this) { transaction.call() }
-    }
 
     companion object {
         // Runs the worker's doWork with the given continuation: its result, or COROUTINE_SUSPENDED.
