@@ -78,7 +78,7 @@ class DownloadCoroutine(
                         UrlUtils.updating = true
                     }
                 }
-                worker.historyStore.updateItem(historyId) { DownloadHistoryItem.copy(it as DownloadHistoryItem, "downloading", 0, null, null, 0L, null, null, 0L, 32575) }
+                worker.historyStore.updateItem(historyId, app.coroutine.DownloadTask(0))
 
                 val request = YoutubeDLRequest(url)
                 request.addOption("--no-playlist")

@@ -50,8 +50,7 @@ public final class ProgressUpdate implements i7.f_2 {
             // progress.
             worker.setForegroundAsync(foregroundInfo);
             HistoryDatabase historyStore = worker.historyStore;
-            // DownloadTask(percent) kind 1's copy; DownloadTask stays out of the build for its kind 0.
-            i7.Function1 update = item -> DownloadHistoryItem.copy((DownloadHistoryItem) item, "downloading", percent, null, null, 0L, null, null, 0L, 32575);
+            app.coroutine.DownloadTask update = new app.coroutine.DownloadTask(percent);
             // The history row for this item is given the same percentage as the notification.
             historyStore.updateItem(this.itemId, update);
         }
