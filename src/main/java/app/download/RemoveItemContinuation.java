@@ -97,6 +97,8 @@ public final class RemoveItemContinuation extends SuspendLambda implements Funct
                     String[] selectionArgs = {item.id};
                     writable2.delete("history", "id = ?", selectionArgs);
                 }
+                // The list on screen follows the store.
+                linkViewModel2.refreshFormats();
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.VideoView;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
@@ -156,6 +157,8 @@ public class Launcher {
             if (text.length() > 0) {
                 out.append(text).append('\n');
             }
+        } else if (view instanceof VideoView) {
+            out.append("[video: ").append(shadowOf((VideoView) view).getVideoURIString()).append("]\n");
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             out.append("[image: ").append(view.getContentDescription()).append("]\n");
         }
@@ -167,10 +170,11 @@ public class Launcher {
         }
     }
 
+    /** A control's texts and descriptions; one that shows only a picture reads "(picture)". */
     private static String label(View view) {
         List<String> words = new ArrayList<>();
         collect(view, words);
-        return String.join(" ", words);
+        return words.isEmpty() ? "(picture)" : String.join(" ", words);
     }
 
     private static void collect(View view, List<String> words) {
@@ -193,18 +197,23 @@ public class Launcher {
         }
     }
 
-    /** The first visible clickable view whose label is, or starts with, the given text. */
+    /** The first visible clickable view whose label is the given text, else the first whose label starts with it. */
     public static View find(View view, String text) {
+        View exact = find(view, text, true);
+        return exact != null ? exact : find(view, text, false);
+    }
+
+    private static View find(View view, String text, boolean exact) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view.isClickable() && (label(view).equals(text) || label(view).startsWith(text))) {
+        if (view.isClickable() && (exact ? label(view).equals(text) : label(view).startsWith(text))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text, exact);
                 if (found != null) {
                     return found;
                 }
