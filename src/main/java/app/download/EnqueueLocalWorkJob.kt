@@ -1,7 +1,11 @@
 package app.download
 
+import android.app.Application
+import android.app.NotificationManager
+import androidx.core.app.NotificationCompat
 import androidx.lifecycle.asFlow
 import androidx.work.WorkInfo
+import com.garnonex.app.R
 import java.util.UUID
 
 /** Follows the work queued under the "garnonex-download" tag and mirrors it into the download state. */
@@ -11,31 +15,30 @@ internal suspend fun LinkViewModel.observeLocalWork() {
         .asFlow()
         .collect { infos ->
             val info = infos.firstOrNull() ?: return@collect
-            val current = _downloadState.value
+            val current = uiState.value
             val isLocalWork = activeDownloadTaskId?.startsWith("local-") ?: false
             // Updates are ignored unless a download or error is showing, or the active task id
             // starts with "local-". A null task id counts as not local.
-            if (current !is DownloadState.Downloading && current !is DownloadState.Error && !isLocalWork) return@collect
+            if (current.phase != MediaPhase.DOWNLOADING && current.phase != MediaPhase.ERROR && !isLocalWork) return@collect
 
-            val downloadedPath = info.outputData.getString(InstagramDownloadWorker.KEY_DOWNLOADED_FILE_PATH)
-            val errorMessage = info.outputData.getString(InstagramDownloadWorker.KEY_ERROR_MESSAGE)
+            val errorMessage = info.outputData.getString("error")
 
             when (info.state) {
                 WorkInfo.State.ENQUEUED,
                 WorkInfo.State.RUNNING,
                 WorkInfo.State.BLOCKED,
                 -> {
-                    // The progress is an integer out of 100 and is scaled to 0..1, so 45 becomes
-                    // 0.45. A missing value reads as 0.
-                    val percent = info.progress.getInt(InstagramDownloadWorker.KEY_PROGRESS, 0)
-                    val statusMessage = info.progress.getString(InstagramDownloadWorker.KEY_STATUS_MESSAGE)
-                        ?: "Preparando download local..."
-                    _downloadState.value = DownloadState.Downloading(percent / 100f, statusMessage)
+                    // The progress is an integer out of 100, kept as the state's percentage. A
+                    // missing value reads as 0.
+                    val percent = info.progress.getInt("progress", 0)
+                    val statusMessage = "Preparando download local..."
+                    uiState.value = MainUiState.copy(current, null, MediaPhase.DOWNLOADING, null, null, false, percent, statusMessage, null, null, null, null, 1949)
                 }
 
                 WorkInfo.State.SUCCEEDED -> {
-                    markActiveDownloadCompleted(downloadedPath)
-                    showCompletionNotification("Vídeo salvo em Downloads/GarnoNex")
+                    // The collector sets COMPLETED with the saved uri ("output_uri") and its mime.
+                    DownloadProgressCollector(this, 1).emit(info)
+                    showCompletionNotification("Vídeo salvo em Filmes/GarnoNex")
                     refreshFormats()
                 }
 
@@ -43,7 +46,7 @@ internal suspend fun LinkViewModel.observeLocalWork() {
                 WorkInfo.State.FAILED,
                 WorkInfo.State.CANCELLED,
                 -> {
-                    markActiveDownloadFailed(errorMessage ?: "Não consegui salvar este vídeo local.")
+                    showError(errorMessage ?: "Não consegui salvar este vídeo local.")
                 }
             }
         }
@@ -51,5 +54,17 @@ internal suspend fun LinkViewModel.observeLocalWork() {
 
 /** Starts a local download under a fresh "local-" task id. */
 internal suspend fun LinkViewModel.startLocalDownloadTask() {
-    runLocalDownload("local-" + UUID.randomUUID())
+    startDownload("local-" + UUID.randomUUID())
+}
+
+// One id for every completion, so a repeated one replaces the last.
+private fun LinkViewModel.showCompletionNotification(message: String) {
+    val context = getApplication<Application>()
+    val notification = NotificationCompat.Builder(context, "garnonex_downloads")
+        .setSmallIcon(R.drawable.ic_notification)
+        .setContentTitle("Download concluído")
+        .setContentText(message)
+        .setAutoCancel(true)
+        .build()
+    context.getSystemService(NotificationManager::class.java)!!.notify(1, notification)
 }

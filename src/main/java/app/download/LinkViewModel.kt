@@ -38,7 +38,7 @@ class LinkViewModel(
     @JvmField val progressState = w7.k0_2(UpdateUiState(null, 15))
     val progressFlow = progressState.asStateFlow()
 
-    private val formatsState = MutableStateFlow<List<DownloadHistoryItem>>(emptyList())
+    val formatsState = MutableStateFlow<List<DownloadHistoryItem>>(emptyList())
     val formatsFlow = formatsState.asStateFlow()
 
     private var requestId = 0L
@@ -49,6 +49,7 @@ class LinkViewModel(
     var initRequested = false
     private var downloadWorkId: UUID? = null
     private var historyId: String? = null
+    var activeDownloadTaskId: String? = null
 
     init {
         // first() takes one snapshot only; later changes are followed by the collector below.
@@ -203,6 +204,7 @@ class LinkViewModel(
         workManager.enqueue(request)
         downloadWorkId = request.id
         historyId = entryId
+        activeDownloadTaskId = jobKey
 
         uiState.value = MainUiState.copy(uiState.value, null, MediaPhase.DOWNLOADING, null, null, false, 0, null, null, null, null, null, 2013)
 

@@ -24,12 +24,11 @@ class StateCollector {
             // Cleared before loading, so a request made during the load triggers another pass.
             vm.initRequested = false
             val fromLibrary = state.value.phase == targetPhase
-            val realItem = withContext(Dispatchers.IO) { vm.loadItems(fromLibrary) }
+            val realItem = withContext(Dispatchers.IO) { vm.historyStore.getHistoryWithMetadata(null) }
             // Parsed as (phase == LIBRARY) == fromLibrary: loading with fromLibrary true and then
             // leaving LIBRARY gives false == true, so nothing is published.
-            if (state.value.phase == targetPhase == fromLibrary) vm.progressFlow.submit(
+            if (state.value.phase == targetPhase == fromLibrary) vm.formatsState.value =
                 realItem
-            )
         }
     }
 }
