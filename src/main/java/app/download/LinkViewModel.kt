@@ -2,6 +2,7 @@ package app.download
 
 import android.app.Application
 import android.content.Intent
+import android.os.Build
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -97,7 +98,11 @@ class LinkViewModel(
             while (initRequested) {
                 initRequested = false
                 formatsState.value = withContext(Dispatchers.IO) {
-                    historyStore.getHistoryWithMetadata(null)
+                    val history = historyStore.getHistoryWithMetadata(null)
+                    // Videos under Movies/GarnoNex that no row holds join the list (relative paths need API 29).
+                    val held = history.mapNotNull { it.localUri }.toSet()
+                    val device = if (Build.VERSION.SDK_INT >= 29) historyStore.getDeviceVideos().filter { it.localUri !in held } else emptyList()
+                    (history + device).sortedWith(DownloadHistoryItemComparator())
                 }
             }
         }
@@ -267,6 +272,7 @@ class LinkViewModel(
 
     fun openLibrary() {
         uiState.value = MainUiState.copy(uiState.value, null, MediaPhase.LIBRARY, null, null, false, 0, null, null, null, null, null, 2045)
+        refreshFormats()
     }
 
     fun dismissPlayer() {

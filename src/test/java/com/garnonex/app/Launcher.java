@@ -28,8 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The host's part: starts MainActivity under Robolectric with the app's manifest, applies the
  * user actions of a script (the file named by -Dscript, else standard input) and prints the
- * screen after each step. Actions: type TEXT, tap LABEL, share TEXT, idle [MS], wait TEXT, and saved
- * (lists the videos in the media store).
+ * screen after each step. Actions: type TEXT, tap LABEL, share TEXT, idle [MS], wait TEXT, saved
+ * (lists the videos in the media store) and place FILE (copies a video into Movies/GarnoNex).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -72,6 +72,19 @@ public class Launcher {
                         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, argument));
                         break;
                     case "idle":
+                        break;
+                    case "place":
+                        // A video copied into Movies/GarnoNex on the device, outside the app.
+                        java.io.File video = new java.io.File(argument);
+                        android.content.ContentValues values = new android.content.ContentValues();
+                        values.put(MediaStore.MediaColumns.DISPLAY_NAME, video.getName());
+                        values.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4");
+                        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "Movies/GarnoNex/");
+                        android.net.Uri placed = controller.get().getContentResolver().insert(MediaStore.Video.Media.getContentUri("external_primary"), values);
+                        try (java.io.OutputStream out = controller.get().getContentResolver().openOutputStream(placed)) {
+                            java.nio.file.Files.copy(video.toPath(), out);
+                        }
+                        controller.get().getContentResolver().update(placed, new android.content.ContentValues(), null, null);
                         break;
                     case "saved":
                         try (Cursor saved = controller.get().getContentResolver().query(MediaStore.Video.Media.getContentUri("external_primary"),
@@ -150,6 +163,7 @@ public class Launcher {
         }
         if (view.isClickable() && !(view instanceof TextView && view.getParent() instanceof View && ((View) view.getParent()).isClickable())) {
             out.append("[button: ").append(label(view)).append("]").append(state).append('\n');
+            nested(view, out);
             return;
         }
         if (view instanceof TextView) {
@@ -170,6 +184,21 @@ public class Launcher {
         }
     }
 
+    /** The controls inside a control (a row's own buttons), each on its line. */
+    private static void nested(View view, StringBuilder out) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child.isClickable()) {
+                    describe(child, out);
+                } else {
+                    nested(child, out);
+                }
+            }
+        }
+    }
+
     /** A control's texts and descriptions; one that shows only a picture reads "(picture)". */
     private static String label(View view) {
         List<String> words = new ArrayList<>();
@@ -181,6 +210,11 @@ public class Launcher {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        collectOwn(view, words);
+    }
+
+    // Skips the controls nested inside, which have labels of their own.
+    private static void collectOwn(View view, List<String> words) {
         if (view instanceof CheckBox) {
             words.add(((CheckBox) view).isChecked() ? "[x]" : "[ ]");
         }
@@ -192,7 +226,10 @@ public class Launcher {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), words);
+                View child = group.getChildAt(i);
+                if (child.getVisibility() == View.VISIBLE && !child.isClickable()) {
+                    collectOwn(child, words);
+                }
             }
         }
     }
