@@ -67,6 +67,8 @@ class LinkViewModel(
                 refreshFormats()
             }
         }
+
+        checkForUpdate()
     }
 
     fun handleShareIntent(intent: Intent?) {
@@ -251,6 +253,34 @@ class LinkViewModel(
 
     fun setProgressError(message: String) {
         progressState.value = UpdateUiState.copy(progressState.value, UpdatePhase.ERROR, 0, message, 0)
+    }
+
+    // The release described at the update address (a setting; empty means no check) is offered
+    // when it is newer than this build. A failed check is silent.
+    private fun checkForUpdate() {
+        val app = getApplication<Application>()
+        val address = System.getProperty("garnonex.update.url") ?: app.getString(com.garnonex.app.R.string.update_url)
+        if (address.isEmpty()) {
+            return
+        }
+
+        viewModelScope.launch {
+            try {
+                val release = withContext(Dispatchers.IO) {
+                    okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(address).build()).execute().use { response ->
+                        val buffer = p8.f_2()
+                        val size = response.body!!.source().readAll(buffer.source as okio.Buffer)
+                        val json = org.json.JSONObject(net.jalvovia.SourceResponseBody(size, buffer).readString())
+                        AppRelease(json.getString("versionName"), json.getInt("versionCode"), json.getString("apkUrl"), json.getLong("sizeBytes"), json.getString("sha256"), json.getString("releaseNotes"))
+                    }
+                }
+                if (release.versionCode > app.packageManager.getPackageInfo(app.packageName, 0).versionCode) {
+                    progressState.value = UpdateUiState(release, 0)
+                }
+            } catch (error: Exception) {
+                Log.w("GarnoNex", "Falha ao verificar atualização", error)
+            }
+        }
     }
 
     // Back to an empty link field; an analysis or download still followed stops being followed.

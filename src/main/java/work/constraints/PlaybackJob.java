@@ -16,13 +16,15 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.security.MessageDigest;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * The update download that MainActivity launches (mode 9): mode 10 downloads the release's APK off
@@ -89,10 +91,10 @@ public final class PlaybackJob extends b7.j_2 {
         folder.mkdirs();
         File apk = new File(folder, "GarnoNex-" + this.release.versionName + ".apk");
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(this.release.apkUrl).openConnection();
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             long received = 0;
-            try (InputStream input = connection.getInputStream(); OutputStream output = new FileOutputStream(apk)) {
+            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(this.release.apkUrl).build()).execute();
+                    InputStream input = response.body().byteStream(); OutputStream output = new FileOutputStream(apk)) {
                 byte[] buffer = new byte[8192];
                 for (int count; (count = input.read(buffer)) != -1; ) {
                     output.write(buffer, 0, count);
@@ -100,8 +102,6 @@ public final class PlaybackJob extends b7.j_2 {
                     received += count;
                     onProgress.g((int) (received * 100 / Math.max(this.release.sizeBytes, 1)));
                 }
-            } finally {
-                connection.disconnect();
             }
             if (received != this.release.sizeBytes) {
                 throw new IOException("o tamanho do arquivo não confere");

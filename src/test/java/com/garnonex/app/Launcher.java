@@ -2,6 +2,7 @@ package com.garnonex.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,11 +26,14 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The host's part: starts MainActivity under Robolectric with the app's manifest, applies the
  * user actions of a script (the file named by -Dscript, else standard input) and prints the
- * screen after each step. Actions: type TEXT, tap LABEL, share TEXT, idle [MS], wait TEXT.
+ * screen after each step. Actions: type TEXT, tap LABEL, share TEXT, idle [MS], wait TEXT,
+ * allow-installs (the user lets the app install packages), back (the user returns from the screen
+ * the app opened last, which hands its result back).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private ActivityController<MainActivity> controller;
+    private Intent lastStarted;
 
     @Test
     public void run() throws Exception {
@@ -63,6 +67,12 @@ public class Launcher {
                         break;
                     case "share":
                         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, argument));
+                        break;
+                    case "allow-installs":
+                        shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
+                        break;
+                    case "back":
+                        shadowOf(controller.get()).receiveResult(lastStarted, Activity.RESULT_CANCELED, null);
                         break;
                     case "idle":
                         break;
@@ -99,7 +109,9 @@ public class Launcher {
         System.out.print(screen());
         Intent started;
         while ((started = shadowOf(controller.get()).getNextStartedActivity()) != null) {
-            System.out.println("-> started " + started + (started.getExtras() != null ? " " + started.getExtras() : ""));
+            lastStarted = started;
+            System.out.println("-> started " + started + (started.getData() != null ? " " + started.getData() : "")
+                    + (started.getExtras() != null ? " " + started.getExtras() : ""));
         }
     }
 
