@@ -121,7 +121,7 @@ public class Launcher {
         return out.toString();
     }
 
-    private static void describe(View view, StringBuilder out) {
+    public static void describe(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -184,7 +184,7 @@ public class Launcher {
     }
 
     /** The first visible clickable view whose label is, or starts with, the given text. */
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
