@@ -2,6 +2,7 @@ package com.garnonex.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.provider.MediaStore;
@@ -29,11 +30,14 @@ import org.robolectric.android.controller.ActivityController;
  * The host's part: starts MainActivity under Robolectric with the app's manifest, applies the
  * user actions of a script (the file named by -Dscript, else standard input) and prints the
  * screen after each step. Actions: type TEXT, tap LABEL, share TEXT, idle [MS], wait TEXT, saved
- * (lists the videos in the media store) and place FILE (copies a video into Movies/GarnoNex).
+ * (lists the videos in the media store), place FILE (copies a video into Movies/GarnoNex),
+ * allow-installs (the user lets the app install packages), back (the user returns from the screen
+ * the app opened last, which hands its result back).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private ActivityController<MainActivity> controller;
+    private Intent lastStarted;
 
     @Test
     public void run() throws Exception {
@@ -70,6 +74,12 @@ public class Launcher {
                         break;
                     case "share":
                         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, argument));
+                        break;
+                    case "allow-installs":
+                        shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
+                        break;
+                    case "back":
+                        shadowOf(controller.get()).receiveResult(lastStarted, Activity.RESULT_CANCELED, null);
                         break;
                     case "idle":
                         break;
@@ -127,7 +137,9 @@ public class Launcher {
         System.out.print(screen());
         Intent started;
         while ((started = shadowOf(controller.get()).getNextStartedActivity()) != null) {
-            System.out.println("-> started " + started + (started.getExtras() != null ? " " + started.getExtras() : ""));
+            lastStarted = started;
+            System.out.println("-> started " + started + (started.getData() != null ? " " + started.getData() : "")
+                    + (started.getExtras() != null ? " " + started.getExtras() : ""));
         }
     }
 
@@ -142,7 +154,7 @@ public class Launcher {
         return out.toString();
     }
 
-    private static void describe(View view, StringBuilder out) {
+    public static void describe(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -190,6 +202,9 @@ public class Launcher {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View child = group.getChildAt(i);
+                if (child instanceof CheckBox) {
+                    continue;
+                }
                 if (child.isClickable()) {
                     describe(child, out);
                 } else {
@@ -227,7 +242,7 @@ public class Launcher {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View child = group.getChildAt(i);
-                if (child.getVisibility() == View.VISIBLE && !child.isClickable()) {
+                if (child.getVisibility() == View.VISIBLE && (!child.isClickable() || child instanceof CheckBox)) {
                     collectOwn(child, words);
                 }
             }
