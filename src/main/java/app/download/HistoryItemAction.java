@@ -1,20 +1,8 @@
 package app.download;
 
-// Calls the callback with the item; the kind tells the buttons apart.
-public final class HistoryItemAction implements i7.a_2 {
-    public final i7.c_2 callback;
-    public final DownloadHistoryItem item;
-    public final int kind;
-
+// The library rows' name for ItemAction: calls the callback with the item.
+public final class HistoryItemAction extends ItemAction {
     public HistoryItemAction(i7.c_2 callback, DownloadHistoryItem item, int kind) {
-        this.callback = callback;
-        this.item = item;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object a() {
-        this.callback.g(this.item);
-        return v6.m_2.a;
+        super(callback, item, kind);
     }
 }

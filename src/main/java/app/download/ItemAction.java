@@ -1,7 +1,7 @@
 package app.download;
 
 // Calls the callback with the item; the kind tells the buttons apart.
-public final class ItemAction implements i7.a_2 {
+public class ItemAction implements i7.a_2 {
     public final i7.c_2 callback;
     public final DownloadHistoryItem item;
     public final int kind;

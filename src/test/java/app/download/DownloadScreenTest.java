@@ -12,8 +12,6 @@ import com.garnonex.app.Launcher;
 import com.garnonex.app.MainActivity;
 import com.garnonex.app.ShareActivity;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +37,7 @@ public class DownloadScreenTest {
     }
 
     private String screen() {
-        return Launcher.screen(controller.get().getWindow().getDecorView());
+        return Sites.screen(controller.get());
     }
 
     private View control(String label) {
@@ -47,7 +45,7 @@ public class DownloadScreenTest {
     }
 
     private void awaitScreen(String text) throws InterruptedException {
-        Sites.await(text, () -> screen().contains(text));
+        Sites.awaitScreen(controller.get(), text);
     }
 
     private void analysed(String key) throws Exception {
@@ -85,17 +83,7 @@ public class DownloadScreenTest {
     @Test
     public void cancellingTheDownloadEndsCancelled() throws Exception {
         File media = new File(sites.getRoot(), "long.mp4");
-        assertEquals(0, new ProcessBuilder("mkfifo", media.getPath()).start().waitFor());
-        new Thread(() -> {
-            try (OutputStream site = new FileOutputStream(media)) {
-                while (true) {
-                    site.write(new byte[8192]);
-                    Thread.sleep(2);
-                }
-            } catch (Exception e) {
-                // The extractor stopped reading.
-            }
-        }).start();
+        Sites.slowSite(media);
         analysed("long");
         control("[ ] Tenho autorização").performClick();
         awaitScreen("[button: Baixar e compartilhar]\n");

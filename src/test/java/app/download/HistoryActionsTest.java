@@ -8,13 +8,10 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
 import com.android.providers.media.MediaProvider;
-import com.garnonex.app.Launcher;
 import com.garnonex.app.MainActivity;
 import com.garnonex.app.ShareActivity;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.OutputStream;
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,17 +38,15 @@ public class HistoryActionsTest {
     }
 
     private String screen() {
-        return Launcher.screen(controller.get().getWindow().getDecorView());
+        return Sites.screen(controller.get());
     }
 
     private void tap(String label) {
-        View control = Launcher.find(controller.get().getWindow().getDecorView(), label);
-        assertTrue(label + " on\n" + screen(), control != null);
-        control.performClick();
+        Sites.tap(controller.get(), label);
     }
 
     private void awaitScreen(String text) throws InterruptedException {
-        Sites.await(text, () -> screen().contains(text));
+        Sites.awaitScreen(controller.get(), text);
     }
 
     private void start() throws InterruptedException {
@@ -111,17 +106,7 @@ public class HistoryActionsTest {
     public void aRunningDownloadIsCancelledFromTheList() throws Exception {
         Sites.video(sites.getRoot(), "long", "Longo", 720);
         File media = new File(sites.getRoot(), "long.mp4");
-        assertEquals(0, new ProcessBuilder("mkfifo", media.getPath()).start().waitFor());
-        new Thread(() -> {
-            try (OutputStream site = new FileOutputStream(media)) {
-                while (true) {
-                    site.write(new byte[8192]);
-                    Thread.sleep(2);
-                }
-            } catch (Exception e) {
-                // The extractor stopped reading.
-            }
-        }).start();
+        Sites.slowSite(media);
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, "https://www.youtube.com/watch?v=long")).setup();
         awaitScreen("Baixar e compartilhar");

@@ -37,17 +37,15 @@ public class LibraryTest {
     }
 
     private String screen() {
-        return Launcher.screen(controller.get().getWindow().getDecorView());
+        return Sites.screen(controller.get());
     }
 
     private void tap(String label) {
-        View control = Launcher.find(controller.get().getWindow().getDecorView(), label);
-        assertTrue(label + " on\n" + screen(), control != null);
-        control.performClick();
+        Sites.tap(controller.get(), label);
     }
 
     private void awaitScreen(String text) throws InterruptedException {
-        Sites.await(text + " in\n" + screen(), () -> screen().contains(text));
+        Sites.awaitScreen(controller.get(), text);
     }
 
     private void openLibrary() throws InterruptedException {

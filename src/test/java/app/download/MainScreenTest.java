@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -32,17 +31,15 @@ public class MainScreenTest {
     }
 
     private static String screen(ActivityController<MainActivity> controller) {
-        return Launcher.screen(controller.get().getWindow().getDecorView());
+        return Sites.screen(controller.get());
     }
 
     private static void tap(ActivityController<MainActivity> controller, String label) {
-        View control = Launcher.find(controller.get().getWindow().getDecorView(), label);
-        assertTrue(label + " is on screen and enabled", control != null && control.isEnabled());
-        control.performClick();
+        Sites.tap(controller.get(), label);
     }
 
     private static void awaitScreen(ActivityController<MainActivity> controller, String text) throws InterruptedException {
-        Sites.await(text, () -> screen(controller).contains(text));
+        Sites.awaitScreen(controller.get(), text);
     }
 
     @Test

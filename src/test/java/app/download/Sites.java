@@ -5,7 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import com.garnonex.app.Launcher;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import androidx.work.impl.WorkManagerImpl;
 import java.io.File;
 import java.io.IOException;
@@ -62,5 +67,39 @@ public final class Sites {
             }
             Thread.sleep(5);
         }
+    }
+
+    /** What MainActivity shows, as the launcher prints it. */
+    static String screen(Activity activity) {
+        return Launcher.screen(activity.getWindow().getDecorView());
+    }
+
+    static void tap(Activity activity, String label) {
+        View control = Launcher.find(activity.getWindow().getDecorView(), label);
+        if (control == null || !control.isEnabled()) {
+            fail(label + " is not on, or not enabled on\n" + screen(activity));
+        }
+        control.performClick();
+    }
+
+    static void awaitScreen(Activity activity, String text) throws InterruptedException {
+        await(text + " on the screen", () -> screen(activity).contains(text));
+    }
+
+    /** A site that sends the video's bytes through a pipe, a block at a time, for as long as they are read. */
+    static void slowSite(File media) throws Exception {
+        if (new ProcessBuilder("mkfifo", media.getPath()).start().waitFor() != 0) {
+            fail("no pipe at " + media);
+        }
+        new Thread(() -> {
+            try (OutputStream site = new FileOutputStream(media)) {
+                while (true) {
+                    site.write(new byte[8192]);
+                    Thread.sleep(2);
+                }
+            } catch (Exception e) {
+                // The extractor stopped reading.
+            }
+        }).start();
     }
 }

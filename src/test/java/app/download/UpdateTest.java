@@ -88,9 +88,7 @@ public class UpdateTest {
     }
 
     private String screen() {
-        StringBuilder out = new StringBuilder();
-        Launcher.describe(activity.getWindow().getDecorView(), out);
-        return out.toString();
+        return Sites.screen(activity);
     }
 
     private void tap(String label) throws InterruptedException {
