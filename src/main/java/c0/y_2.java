@@ -12,7 +12,7 @@ import app.download.MainUiState;
 
 import app.download.UpdateUiState;
 
-import app.compose.callbacks.n1_2;
+import app.compose.callbacks.ActionHandler;
 
 import java.util.List;
 
@@ -102,10 +102,10 @@ public final class y_2 implements Function2 {
             Object updateUrlRef = composer.K();
             y0.t0 empty = y0.n_2.a;
             if (updateUrlChanged || updateUrlRef == empty) {
-               // One-argument methods use n1_2 with arity 1 and are cast to Function1. No-argument
+               // One-argument methods use ActionHandler with arity 1 and are cast to Function1. No-argument
                // methods use b.d0_2 with arity 0 and are cast to Function0. The wrapper has to
                // match the arity in the descriptor, or the cast below fails.
-               n1_2 reference = new n1_2(1, updateUrlModel, LinkViewModel.class, "updateUrl", "updateUrl(Ljava/lang/String;)V", 0, 0, 4);
+               ActionHandler reference = new ActionHandler(1, updateUrlModel, LinkViewModel.class, "updateUrl", "updateUrl(Ljava/lang/String;)V", 0, 0, 4);
                composer.f0(reference);
                updateUrlRef = reference;
             }
@@ -126,7 +126,7 @@ public final class y_2 implements Function2 {
             boolean selectFormatChanged = composer.h(selectFormatModel);
             Object selectFormatRef = composer.K();
             if (selectFormatChanged || selectFormatRef == empty) {
-               selectFormatRef = new n1_2(1, selectFormatModel, LinkViewModel.class, "selectFormat", "selectFormat(Ljava/lang/String;)V", 0, 0, 9);
+               selectFormatRef = new ActionHandler(1, selectFormatModel, LinkViewModel.class, "selectFormat", "selectFormat(Ljava/lang/String;)V", 0, 0, 9);
                composer.f0(selectFormatRef);
             }
             Function1 onSelectFormat = (Function1)selectFormatRef;
@@ -135,7 +135,7 @@ public final class y_2 implements Function2 {
             boolean confirmRightsChanged = composer.h(confirmRightsModel);
             Object confirmRightsRef = composer.K();
             if (confirmRightsChanged || confirmRightsRef == empty) {
-               confirmRightsRef = new n1_2(1, confirmRightsModel, LinkViewModel.class, "confirmRights", "confirmRights(Z)V", 0, 0, 10);
+               confirmRightsRef = new ActionHandler(1, confirmRightsModel, LinkViewModel.class, "confirmRights", "confirmRights(Z)V", 0, 0, 10);
                composer.f0(confirmRightsRef);
             }
             Function1 onConfirmRights = (Function1)confirmRightsRef;
@@ -171,7 +171,7 @@ public final class y_2 implements Function2 {
             boolean retryChanged = composer.h(retryModel);
             Object retryRef = composer.K();
             if (retryChanged || retryRef == empty) {
-               retryRef = new n1_2(1, retryModel, LinkViewModel.class, "retry", "retry(Lcom/garnonex/app/DownloadHistoryItem;)V", 0, 0, 11);
+               retryRef = new ActionHandler(1, retryModel, LinkViewModel.class, "retry", "retry(Lcom/garnonex/app/DownloadHistoryItem;)V", 0, 0, 11);
                composer.f0(retryRef);
             }
             Function1 onRetry = (Function1)retryRef;
@@ -180,7 +180,7 @@ public final class y_2 implements Function2 {
             boolean cancelHistoryChanged = composer.h(cancelHistoryModel);
             Object cancelHistoryRef = composer.K();
             if (cancelHistoryChanged || cancelHistoryRef == empty) {
-               cancelHistoryRef = new n1_2(1, cancelHistoryModel, LinkViewModel.class, "cancelHistory", "cancelHistory(Lcom/garnonex/app/DownloadHistoryItem;)V", 0, 0, 12);
+               cancelHistoryRef = new ActionHandler(1, cancelHistoryModel, LinkViewModel.class, "cancelHistory", "cancelHistory(Lcom/garnonex/app/DownloadHistoryItem;)V", 0, 0, 12);
                composer.f0(cancelHistoryRef);
             }
             Function1 onCancelHistory = (Function1)cancelHistoryRef;
@@ -189,7 +189,7 @@ public final class y_2 implements Function2 {
             boolean shareChanged = composer.h(shareModel);
             Object shareRef = composer.K();
             if (shareChanged || shareRef == empty) {
-               shareRef = new n1_2(1, shareModel, LinkViewModel.class, "share", "share(Lcom/garnonex/app/DownloadHistoryItem;)V", 0, 0, 5);
+               shareRef = new ActionHandler(1, shareModel, LinkViewModel.class, "share", "share(Lcom/garnonex/app/DownloadHistoryItem;)V", 0, 0, 5);
                composer.f0(shareRef);
             }
             Function1 onShare = (Function1)shareRef;
@@ -198,7 +198,7 @@ public final class y_2 implements Function2 {
             boolean removeHistoryChanged = composer.h(removeHistoryModel);
             Object removeHistoryRef = composer.K();
             if (removeHistoryChanged || removeHistoryRef == empty) {
-               removeHistoryRef = new n1_2(1, removeHistoryModel, LinkViewModel.class, "removeHistory", "removeHistory(Lcom/garnonex/app/DownloadHistoryItem;)V", 0, 0, 6);
+               removeHistoryRef = new ActionHandler(1, removeHistoryModel, LinkViewModel.class, "removeHistory", "removeHistory(Lcom/garnonex/app/DownloadHistoryItem;)V", 0, 0, 6);
                composer.f0(removeHistoryRef);
             }
             Function1 onRemoveHistory = (Function1)removeHistoryRef;
@@ -216,7 +216,7 @@ public final class y_2 implements Function2 {
             boolean playChanged = composer.h(playModel);
             Object playRef = composer.K();
             if (playChanged || playRef == empty) {
-               playRef = new n1_2(1, playModel, LinkViewModel.class, "play", "play(Lcom/garnonex/app/DownloadHistoryItem;)V", 0, 0, 7);
+               playRef = new ActionHandler(1, playModel, LinkViewModel.class, "play", "play(Lcom/garnonex/app/DownloadHistoryItem;)V", 0, 0, 7);
                composer.f0(playRef);
             }
             Function1 onPlay = (Function1)playRef;
@@ -235,7 +235,7 @@ public final class y_2 implements Function2 {
             boolean activityChanged = composer.h(activity);
             Object startUpdateRef = composer.K();
             if (activityChanged || startUpdateRef == empty) {
-               n1_2 reference = new n1_2(1, activity, MainActivity.class, "startUpdate", "startUpdate(Lcom/garnonex/app/AppRelease;)V", 0, 0, 8);
+               ActionHandler reference = new ActionHandler(1, activity, MainActivity.class, "startUpdate", "startUpdate(Lcom/garnonex/app/AppRelease;)V", 0, 0, 8);
                composer.f0(reference);
                startUpdateRef = reference;
             }

@@ -40,7 +40,7 @@ public final class DownloadButtonLambda implements i7.f_2 {
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
 					long primaryColor = DownloadScreensKt.colorSurface;
 					y2.k_2 fontWeight = y2.k_2.l;
-					// The text color and weight come from the status views, while variant 4 takes
+					// The text color and weight come from DownloadScreensKt, while variant 4 takes
 					// the same values from its own locals.
 					c2_2.b("Ver todos", null, primaryColor, k8.l_2.t(12), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
 				} else {
@@ -106,7 +106,7 @@ public final class DownloadButtonLambda implements i7.f_2 {
 					long color = DownloadComponents.ErrorColor;
 					f0.d_2 shape = f0.e_2.a(18);
 					// This uses the ErrorColor from DownloadComponents, not the one from
-					// DownloadStatusViews used in variant 2.
+					// DownloadScreensKt used in variant 2.
 					w1_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0.0F, DownloadComposables.composable14, composer, 12583302, 120);
 				} else {
 					composer.Q();

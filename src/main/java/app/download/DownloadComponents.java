@@ -114,8 +114,8 @@ public abstract class DownloadComponents {
             boolean keysChanged = composer.h(context) | composer.h(uri);
             Object loader = composer.K();
             if (keysChanged || loader == y0.n_2.a) {
-                // The argument order (context, uri) differs from ThumbnailImage's (uri, context),
-                // so the two calls reach different ThumbnailLoadJob constructors.
+                // ThumbnailImage builds a ThumbnailLoader too; mode 0 here and 1 there tell the two
+                // calls apart.
                 loader = new ThumbnailLoader(context, uri, null, 0);
                 composer.f0(loader);
             }

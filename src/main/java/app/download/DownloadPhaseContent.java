@@ -128,7 +128,7 @@ public final class DownloadPhaseContent implements i7.g_2 {
 				case 7: {
 					composer.V(-1828624393);
 					String message = this.$model.message;
-					// A null message becomes an empty string, because PlayerContent is given a
+					// A null message becomes an empty string, because ErrorContent is given a
 					// plain String here.
 					DownloadScreensKt.ErrorContent(message == null ? "" : message, this.$playerSource, composer, 0);
 					composer.p(false);

@@ -227,7 +227,7 @@ public abstract class DownloadScreensKt {
             } else {
                 composer.V(-1960556599);
                 // onClosePlayer's flag 1048576 (bit 20) shifted right by 12 gives 256, the third
-                // slot of PlayerOverlay.
+                // slot of ImagePreviewDialog.
                 DownloadComponents.ImagePreviewDialog(playerUri, state.playerTitle, onClosePlayer, composer,
                         dirtyCallbacks >> 12 & 0x380);
                 composer.p(false);
@@ -1357,7 +1357,7 @@ public abstract class DownloadScreensKt {
                     androidx.compose.foundation.layout.a_2.l(modifierUnit, 0.0F, 0.0F, spacing, 0.0F, 11), 0L,
                     noteSize, null, 0L, noteLineHeight, 0, false, 0, 0, null, composer, 24630, 48, 260076);
             composer.p(true);
-            // The notice block is shown only while ui.notice is non-null.
+            // The notice block is shown only while ui.message is non-null.
             androidx.compose.animation.b_2.b(ui.message != null, null, null, null, null,
                     g1.k_2.d(-1706257764, new b8.b_2(4, ui), composer), composer, 1572870);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierUnit, sectionGap), composer);

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.compose.callbacks.n1_2;
+import app.compose.callbacks.ActionHandler;
 import app.download.AppRelease;
 import app.download.LinkViewModel;
 
@@ -86,7 +86,7 @@ public final class PlaybackJob extends b7.j_2 {
     // Streams the APK into the cache, hashing it on the way, and rejects a wrong size or digest.
     private File download() {
         LinkViewModel viewModel = this.activity.getViewModel();
-        i7.c_2 onProgress = new n1_2(1, viewModel, LinkViewModel.class, "setUpdateProgress", "setUpdateProgress(I)V", 0, 0, 3);
+        i7.c_2 onProgress = new ActionHandler(1, viewModel, LinkViewModel.class, "setUpdateProgress", "setUpdateProgress(I)V", 0, 0, 3);
         File folder = new File(this.activity.getCacheDir(), "updates");
         folder.mkdirs();
         File apk = new File(folder, "GarnoNex-" + this.release.versionName + ".apk");

@@ -57,7 +57,7 @@ public final class TextFieldKeyModifier implements i7.f_2 {
         if (changed) {
             // Variant 0 selects the key-processing branch of ActionHandler, which returns whether
             // the event was handled.
-            n1_2 actionHandler = new n1_2(1, keyEventProcessor, g0.m1_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
+            ActionHandler actionHandler = new ActionHandler(1, keyEventProcessor, g0.m1_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
             composer.f0(actionHandler);
             handler = actionHandler;
         }

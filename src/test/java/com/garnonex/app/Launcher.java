@@ -70,7 +70,12 @@ public class Launcher {
                         if (control == null) {
                             throw new IllegalStateException("no control labelled \"" + argument + "\"");
                         }
-                        control.performClick();
+                        if (control.isEnabled()) {
+                            control.performClick();
+                        } else {
+                            // As on a device, a disabled control takes no touch.
+                            line += "\n(disabled: not tapped)";
+                        }
                         break;
                     case "share":
                         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, argument));

@@ -1,6 +1,5 @@
-package b0;
+package app.coroutine;
 
-import app.coroutine.StoreHolder;
 import app.download.DownloadComponents;
 
 import b5.e0_2;
@@ -40,14 +39,14 @@ import y0.l1_2;
  * receiver, some are composable bodies taking a composer and a changed mask, and some are fold
  * steps.
  */
-public final class u_2 implements Function2 {
+public final class ComposableDispatcher implements Function2 {
     /**
      * Set once at construction. Any value that no case below matches falls to the default list
      * saver.
      */
     public final int kind;
 
-    public u_2(int i) {
+    public ComposableDispatcher(int i) {
         this.kind = i;
     }
 

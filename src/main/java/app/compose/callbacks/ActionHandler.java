@@ -21,10 +21,10 @@ import app.download.UpdateUiState;
  * ClassCastException. Any variant not listed, including values above 13, falls to the default
  * branch.
  */
-public final class n1_2 extends j7.i implements i7.c_2 {
+public final class ActionHandler extends j7.i implements i7.c_2 {
     public final int variant;
 
-    public n1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
+    public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.variant = variant;
     }
@@ -167,7 +167,7 @@ public final class n1_2 extends j7.i implements i7.c_2 {
                 LinkViewModel linkViewModel = (LinkViewModel) receiver;
                 linkViewModel.getClass();
                 String str = item.localUri;
-                // An item without a fileUri leaves the state untouched.
+                // An item without a localUri leaves the state untouched.
                 if (str != null) {
                     Uri uriParse = Uri.parse(str);
                     if (uriParse != null) {
