@@ -25,8 +25,4 @@ public class Intrinsics {
     public static void d(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }
-
-    public static java.util.Iterator iterator(Object[] array) {
-        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
-    }
 }

@@ -3,9 +3,9 @@ package p5;
 
 import java.io.Closeable;
 
-public final class r0_2 extends CloseUtils {
+public final class r0_2 {
     public static void g(Closeable closeable, Throwable cause) {
-        closeFinally(closeable, cause);
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // Icon cache R8 merged into this class.

@@ -8,9 +8,9 @@ import java.util.Collection;
 import java.util.HashMap;
 
 import java.util.Iterator;
-import jvm.Intrinsics;
-import keyevents.KeyEventUtils;
-import text.StringOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.text.StringsKt;
 
 /**
  * adapterKinds caches each class's result, 1 or 2. adapterParents holds the adapter constructors
@@ -60,7 +60,7 @@ public abstract class ObserverAdapterResolver {
                 // The adapter sits in the same package, and the nested-class dots become
                 // underscores. For example, com.a.Outer.Inner looks for
                 // com.a.Outer_Inner_LifecycleAdapter.
-                String str = StringOps.replace(className, ".", "_") + "_LifecycleAdapter";
+                String str = StringsKt.replace(className, ".", "_", false) + "_LifecycleAdapter";
                 if (canonicalName.length() != 0) {
                     str = canonicalName + '.' + str;
                 }
@@ -75,7 +75,7 @@ public abstract class ObserverAdapterResolver {
             }
             HashMap constructors = adapterParents;
             if (constructor != null) {
-                constructors.put(cls, KeyEventUtils.listOf(constructor));
+                constructors.put(cls, CollectionsKt.listOf(constructor));
                 kinds.put(cls, 2);
                 return 2;
             }
@@ -124,7 +124,7 @@ public abstract class ObserverAdapterResolver {
                 Object parentAdapters = constructors.get(superclass);
                 arrayList = new ArrayList((Collection) parentAdapters);
             }
-            Iterator it = Intrinsics.iterator(cls.getInterfaces());
+            Iterator it = ArrayIteratorKt.iterator(cls.getInterfaces());
             while (it.hasNext()) {
                 Class iface = (Class) it.next();
                 if (iface != null && LifecycleObserver.class.isAssignableFrom(iface)) {

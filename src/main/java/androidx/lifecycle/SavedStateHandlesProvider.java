@@ -2,11 +2,11 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
-import base.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import com.garnonex.app.MainActivity;
 import common.StateRegistry;
-import delegates.Lazies;
 import savedstate.BundleProvider;
 import support.StateSaver;
 import util.Bundles;
@@ -17,13 +17,13 @@ import java.util.Set;
 
 public final class SavedStateHandlesProvider implements BundleProvider {
     public final StateRegistry registry;
-    public final LazyValue handlesProvider;
+    public final Lazy handlesProvider;
     public Bundle restoredState;
     public boolean restored;
 
     public SavedStateHandlesProvider(StateRegistry savedStateRegistry, MainActivity mainActivity) {
         this.registry = savedStateRegistry;
-        this.handlesProvider = Lazies.of(new ActivityModelLoader(mainActivity, 0));
+        this.handlesProvider = LazyKt.lazy(new ActivityModelLoader(mainActivity, 0)::a);
     }
 
     @Override

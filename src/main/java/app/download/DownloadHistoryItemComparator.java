@@ -2,11 +2,11 @@ package app.download;
 
 import java.util.Comparator;
 
-import k8.Bundles;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders items by downloadedAt, or by updatedAt when that is null. The second item is passed
- * first, reversing compareLongs' order.
+ * first, reversing compareValues' order.
  */
 public final class DownloadHistoryItemComparator implements Comparator<Object> {
     @Override
@@ -17,6 +17,6 @@ public final class DownloadHistoryItemComparator implements Comparator<Object> {
         DownloadHistoryItem item1 = (DownloadHistoryItem) o1;
         Long downloadedAt1 = item1.downloadedAt;
         long ts1 = downloadedAt1 != null ? downloadedAt1.longValue() : item1.updatedAt;
-        return Bundles.compareLongs(ts2, ts1);
+        return ComparisonsKt.compareValues(ts2, ts1);
     }
 }

@@ -25,9 +25,9 @@ import b2.KeyEventUtils;
 import i7.Function1;
 import j7.Intrinsics;
 import k5.RangeUtils;
+import kotlin.io.CloseableKt;
 import o7.IntProgressionIterator;
 import o7.IntRange;
-import p5.CloseUtils;
 import r7.StringsKt;
 import v6.Failure;
 import w6.CollectionsKt;
@@ -142,7 +142,7 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                CloseUtils.closeFinally(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
     }
@@ -223,7 +223,7 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                CloseUtils.closeFinally(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
     }
@@ -244,7 +244,7 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
             try {
                 throw th;
             } finally {
-                CloseUtils.closeFinally(hiddenCursor, th);
+                CloseableKt.closeFinally(hiddenCursor, th);
             }
         }
         hiddenCursor.close();
@@ -310,7 +310,7 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
                 try {
                     throw th;
                 } finally {
-                    CloseUtils.closeFinally(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                 }
             }
             cursor.close();
@@ -341,7 +341,7 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
                             try {
                                 throw th;
                             } finally {
-                                CloseUtils.closeFinally(descriptor, th);
+                                CloseableKt.closeFinally(descriptor, th);
                             }
                         }
                         descriptor.close();
