@@ -5,7 +5,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
-public final class c_2 extends KeyEventUtils {
+public final class c_2 extends ResultKt {
     public static Object p(Throwable exception) {
         return createFailure(exception);
     }

@@ -21,7 +21,7 @@ public class StoreHolder {
             state.label = 1;
             return ((Function2) block).invoke(this, state);
         }
-        b2.KeyEventUtils.throwOnFailure(state.result);
+        b2.ResultKt.throwOnFailure(state.result);
         return state.result;
     }
 }

@@ -11,7 +11,6 @@ import savedstate.BundleProvider;
 import support.StateSaver;
 import util.Bundles;
 
-import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
@@ -30,8 +29,7 @@ public final class SavedStateHandlesProvider implements BundleProvider {
     public final Bundle saveState() {
         // The saved bundle starts from restored state no handle has claimed yet. Each handle's
         // non-empty state then overwrites its key, and empty ones are skipped.
-        Pair[] pairArr = new Pair[0];
-        Bundle state = Bundles.of(Arrays.copyOf(pairArr, pairArr.length));
+        Bundle state = Bundles.of(new Pair[0]);
         Bundle previous = this.restoredState;
         if (previous != null) {
             state.putAll(previous);
@@ -52,8 +50,7 @@ public final class SavedStateHandlesProvider implements BundleProvider {
         // Repeated calls do nothing until saveState clears restored.
         if (!this.restored) {
             Bundle consumed = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Pair[] pairArr = new Pair[0];
-            Bundle merged = Bundles.of(Arrays.copyOf(pairArr, pairArr.length));
+            Bundle merged = Bundles.of(new Pair[0]);
             Bundle previous = this.restoredState;
             if (previous != null) {
                 merged.putAll(previous);
@@ -65,7 +62,7 @@ public final class SavedStateHandlesProvider implements BundleProvider {
             this.restoredState = merged;
             this.restored = true;
             // Forces the handles model to be created.
-            StateHandlesModel component = (StateHandlesModel) this.handlesProvider.getValue();
+            this.handlesProvider.getValue();
         }
     }
 }

@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import b2.KeyEventUtils;
+import b2.ResultKt;
 import i7.Function1;
 import j7.Intrinsics;
 import k5.RangeUtils;
@@ -46,7 +46,7 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
         super(context.getApplicationContext(), "garnonex_history.db", null, 1);
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context.getApplicationContext();
-        this.prefs = this.context.getSharedPreferences("garnonex_history", 0);
+        this.prefs = this.context.getSharedPreferences("garnonex_history", Context.MODE_PRIVATE);
         // Write-ahead logging lets readers run alongside a writer.
         setWriteAheadLoggingEnabled(true);
     }
@@ -73,7 +73,7 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
                         list.add(fromJson(object));
                     }
                 } catch (Throwable e) {
-                    parsed = KeyEventUtils.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
 
                 Iterable items = (List<DownloadHistoryItem>) (parsed instanceof Failure ? null : parsed);
@@ -95,9 +95,9 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
                             values.put("updated_at", item.updatedAt);
                             JSONObject json2 = toJson(item);
                             values.put("payload", json2.toString());
-                            // Mode 4 ignores rows whose id already exists, so database rows win
-                            // over legacy ones.
-                            db.insertWithOnConflict("history", null, values, 4);
+                            // Rows whose id already exists are ignored, so database rows win over
+                            // legacy ones.
+                            db.insertWithOnConflict("history", null, values, SQLiteDatabase.CONFLICT_IGNORE);
                         }
                     } finally {
                         db.endTransaction();
@@ -129,7 +129,7 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
                     String payload = cursor.getString(0);
                     parsed = fromJson(new JSONObject(payload));
                 } catch (Throwable e) {
-                    parsed = KeyEventUtils.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 DownloadHistoryItem item = parsed instanceof Failure ? null : (DownloadHistoryItem) parsed;
                 if (item != null) {
@@ -171,7 +171,7 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * Mode 5 replaces the whole row with the same id. Not synchronized; callers here hold the
+     * Replaces the whole row with the same id. Not synchronized; callers here hold the
      * monitor.
      */
     public final void saveItem(DownloadHistoryItem item) {
@@ -181,7 +181,7 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
         values.put("updated_at", item.updatedAt);
         JSONObject json = toJson(item);
         values.put("payload", json.toString());
-        db.insertWithOnConflict("history", null, values, 5);
+        db.insertWithOnConflict("history", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     public final synchronized void updateItem(String id, Function1 updater) {
@@ -200,7 +200,7 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
                     String payload = cursor.getString(0);
                     parsed = fromJson(new JSONObject(payload));
                 } catch (Throwable e) {
-                    parsed = KeyEventUtils.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 item2 = (DownloadHistoryItem) (parsed instanceof Failure ? null : parsed);
             } else {
@@ -350,7 +350,7 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
             }
             result = size;
         } catch (Throwable th) {
-            result = KeyEventUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         Long zero = 0L;
         long value = ((Number) (result instanceof Failure ? zero : result)).longValue();

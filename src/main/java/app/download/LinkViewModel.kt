@@ -103,7 +103,7 @@ class LinkViewModel(
                     val history = historyStore.getHistoryWithMetadata(null)
                     // Videos under Movies/GarnoNex that no row holds join the list (relative paths need API 29).
                     val held = history.mapNotNull { it.localUri }.toSet()
-                    val device = if (Build.VERSION.SDK_INT >= 29) historyStore.getDeviceVideos().filter { it.localUri !in held } else emptyList()
+                    val device = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) historyStore.getDeviceVideos().filter { it.localUri !in held } else emptyList()
                     (history + device).sortedWith(DownloadHistoryItemComparator())
                 }
             }

@@ -3,7 +3,7 @@ package app.download;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import b2.KeyEventUtils;
+import b2.ResultKt;
 import b7.SuspendLambda;
 import i7.Function2;
 import j7.Intrinsics;
@@ -63,7 +63,7 @@ public final class RemoveItemContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object value) {
         switch (this.switchIndex) {
             case 0:
-                KeyEventUtils.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 LinkViewModel linkViewModel = this.repository;
                 HistoryDatabase historyStore = linkViewModel.historyStore;
                 String id = this.item.id;
@@ -73,7 +73,7 @@ public final class RemoveItemContinuation extends SuspendLambda implements Funct
                 historyStore.updateItem(id, consumer);
                 return Unit.INSTANCE;
             default:
-                KeyEventUtils.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 LinkViewModel linkViewModel2 = this.repository;
                 HistoryDatabase historyStore2 = linkViewModel2.historyStore;
                 DownloadHistoryItem item = this.item;
@@ -85,13 +85,13 @@ public final class RemoveItemContinuation extends SuspendLambda implements Funct
                     // old preferences store after the delete.
                     historyStore2.migrateLegacyItems();
                     String str = item.localUri;
-                    // Only an entry with a localUri is hidden. Conflict mode 4 ignores a uri that
-                    // is already hidden.
+                    // Only an entry with a localUri is hidden. A uri that is already hidden is
+                    // ignored.
                     if (str != null) {
                         SQLiteDatabase writable = historyStore2.getWritableDatabase();
                         ContentValues values = new ContentValues();
                         values.put("uri", str);
-                        writable.insertWithOnConflict("hidden_media", null, values, 4);
+                        writable.insertWithOnConflict("hidden_media", null, values, SQLiteDatabase.CONFLICT_IGNORE);
                     }
                     SQLiteDatabase writable2 = historyStore2.getWritableDatabase();
                     String[] selectionArgs = {item.id};

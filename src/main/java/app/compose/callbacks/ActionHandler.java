@@ -243,7 +243,7 @@ public final class ActionHandler extends j7.i implements i7.c_2 {
                 // Only key-down events with a printable character can commit text.
                 // getUnicodeChar() returns 0 when the key has no character, and isISOControl(0) is
                 // true.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     g0.k0_2 deadKeyState = keyEventProcessor.i;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;

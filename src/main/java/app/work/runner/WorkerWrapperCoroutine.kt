@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation as ContinuationRef
 import coroutines.Builders
 import coroutines.ChannelHolder
 import kotlin.Function2 as Lambda2
-import b2.KeyEventUtils as ResultChecks
+import b2.ResultKt as ResultChecks
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 import androidx.work.Logger

@@ -12,7 +12,7 @@ public final class GarnoNexApplication extends Application implements androidx.w
    @Override
    public void onCreate() {
       super.onCreate();
-      NotificationChannel channel = new NotificationChannel("garnonex_downloads", this.getString(R.string.download_channel_name), 2);
+      NotificationChannel channel = new NotificationChannel("garnonex_downloads", this.getString(R.string.download_channel_name), NotificationManager.IMPORTANCE_LOW);
       channel.setDescription(this.getString(R.string.download_channel_description));
       this.getSystemService(NotificationManager.class).createNotificationChannel(channel);
    }

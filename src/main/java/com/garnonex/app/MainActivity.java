@@ -3,6 +3,7 @@ package com.garnonex.app;
 import a8.e_2;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -129,11 +130,11 @@ public final class MainActivity extends p_2 {
       boolean detectDarkMode = (Boolean)navigationBarDetector.g(resources);
       int sdkVersion = Build.VERSION.SDK_INT;
       s_2 edgeToEdge;
-      if (sdkVersion >= 30) {
+      if (sdkVersion >= Build.VERSION_CODES.R) {
          edgeToEdge = new b.w_2();
-      } else if (sdkVersion >= 29) {
+      } else if (sdkVersion >= Build.VERSION_CODES.Q) {
          edgeToEdge = new v_2();
-      } else if (sdkVersion >= 28) {
+      } else if (sdkVersion >= Build.VERSION_CODES.P) {
          edgeToEdge = new b.u_2();
       } else {
          edgeToEdge = new s_2();
@@ -145,14 +146,14 @@ public final class MainActivity extends p_2 {
       window = this.getWindow();
       Intrinsics.d(window, "getWindow(...)");
       edgeToEdge.a(window);
-      if (sdkVersion >= 33) {
-         if (this.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+      if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
+         if (this.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.notificationPermission.u("android.permission.POST_NOTIFICATIONS");
          }
       }
 
-      if (sdkVersion <= 28) {
-         if (this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+      if (sdkVersion <= Build.VERSION_CODES.P) {
+         if (this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             this.storagePermission.u("android.permission.WRITE_EXTERNAL_STORAGE");
          }
       }

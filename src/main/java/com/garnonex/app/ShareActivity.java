@@ -38,7 +38,7 @@ public final class ShareActivity extends Activity {
          intent.setType(mime);
          intent.putExtra("android.intent.extra.STREAM", uri);
          intent.setClipData(ClipData.newRawUri("Vídeo", uri));
-         intent.addFlags(1);
+         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
          this.startActivity(Intent.createChooser(intent, "Compartilhar vídeo"));
          this.finish();

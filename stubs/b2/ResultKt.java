@@ -1,9 +1,9 @@
-// Stand-in for kotlin.ResultKt and kotlin.collections' listOf (R8-merged) under an invented name.
+// Stand-in for kotlin.ResultKt and kotlin.collections' listOf (R8-merged) under its obfuscated package.
 package b2;
 
 import java.util.List;
 
-public class KeyEventUtils {
+public class ResultKt {
     public static Object createFailure(Throwable exception) {
         return new v6.j_2(exception);
     }
