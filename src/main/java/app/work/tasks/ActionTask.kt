@@ -24,7 +24,6 @@ import enqueue.EnqueueChecks
 import enqueue.WorkEnqueuer
 import app.compose.callbacks.FloatState
 import app.compose.callbacks.ValueProvider
-import functions.Lambda0
 import geometry.OffsetValue
 import geometry.PackedOffset
 import helpers.Bundles
@@ -65,7 +64,7 @@ import views.ViewNode
 import java.util.concurrent.CancellationException
 
 // Each kind selects one deferred action to run against the target.
-class ActionTask(val _kind: Int, val _target: Any?) : Lambda0 {
+class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
     /**
      * Dispatches on _kind, and any kind not matched below falls through to the Recomposer branch.
      * A target of the wrong type fails with ClassCastException.
