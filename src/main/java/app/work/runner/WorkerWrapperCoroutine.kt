@@ -4,7 +4,7 @@ package app.work.runner
 
 import kotlin.coroutines.Continuation as ContinuationRef
 import coroutines.Builders
-import coroutines.ChannelHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlin.Function2 as Lambda2
 import b2.ResultKt as ResultChecks
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -22,7 +22,7 @@ class WorkerWrapperCoroutine(
     val _variant: Int
 ) :
     SuspendLambdaBase(2, completion),
-    Lambda2<ChannelHolder, ContinuationRef<Any?>, Any?> {
+    Lambda2<CoroutineScope, ContinuationRef<Any?>, Any?> {
 
     /**
      * 0 means not started. 1 means waiting for the inner step's result to be passed back through
@@ -30,7 +30,7 @@ class WorkerWrapperCoroutine(
      */
     var label = 0
 
-    override fun invoke(o: ChannelHolder, o2: ContinuationRef<Any?>): Any? =
+    override fun invoke(o: CoroutineScope, o2: ContinuationRef<Any?>): Any? =
         (create(o, o2) as WorkerWrapperCoroutine)
             .invokeSuspend(Result.success(Unit))
 

@@ -16,8 +16,7 @@ import binding.LifecycleBinding
 import compat.ActivityOptionsCompat
 import compat.JobSchedulerCompat
 import compat.JobSchedulerHelper
-import coroutines.ChannelHolder
-import coroutines.context
+import kotlinx.coroutines.CoroutineScope
 import coroutines.ResumableContinuation
 import effects.EffectNode
 import enqueue.EnqueueChecks
@@ -318,7 +317,7 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
             h.f().a(BindingAction(0, h))
             Unit
         }
-        21 -> Sequences.fromContext((_target as ChannelHolder).context())
+        21 -> Sequences.fromContext((_target as CoroutineScope).coroutineContext)
         22 -> {
             val s = _target as ScrollableNode
             val bounds = StateReader.readLocal(s, BoundsKey.key) as Bounds?
