@@ -17,7 +17,8 @@ import compat.ActivityOptionsCompat
 import compat.JobSchedulerCompat
 import compat.JobSchedulerHelper
 import kotlinx.coroutines.CoroutineScope
-import coroutines.ResumableContinuation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import effects.EffectNode
 import enqueue.EnqueueChecks
 import enqueue.WorkEnqueuer
@@ -361,7 +362,7 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
                     }
                     currentWorker
                 }
-            }()?.let { (it as ResumableContinuation).resume(Unit) }
+            }()?.let { (it as Continuation<Unit>).resume(Unit) }
             Unit
         }
     }
