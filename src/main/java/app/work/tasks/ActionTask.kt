@@ -52,8 +52,8 @@ import scroll.BoundsKey
 import scroll.RectSnapshot
 import scroll.ScrollableNode
 import sequences.Sequences
-import snapshots.SnapshotRecord
-import snapshots.SnapshotStateObject
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import stores.CloseableStore
 import stores.StoreSource
 import units.Dp
@@ -70,7 +70,7 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
      * A target of the wrong type fails with ClassCastException.
      */
     override operator fun invoke(): Any? = when (_kind) {
-        0 -> (_target as SnapshotStateObject).value
+        0 -> (_target as State<Any?>).value
         1 -> {
             val c = _target as WorkContinuationImpl
             val workManagerImpl = c.workManager
@@ -367,5 +367,5 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
         }
     }
 
-    constructor (snapshotRecord: SnapshotRecord, value: Long) : this(0, snapshotRecord)
+    constructor (snapshotRecord: MutableState<Any?>, value: Long) : this(0, snapshotRecord)
 }
