@@ -27,7 +27,7 @@ import app.compose.callbacks.ValueProvider
 import geometry.OffsetValue
 import geometry.PackedOffset
 import helpers.Bundles
-import holders.Snapshot
+import androidx.compose.runtime.snapshots.Snapshot
 import holders.ValueHolder
 import input.AndroidViewHolder
 import input.InputConnectionHolder
