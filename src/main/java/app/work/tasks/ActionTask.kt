@@ -54,7 +54,7 @@ import scroll.ScrollableNode
 import sequences.Sequences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import stores.CloseableStore
+import java.io.Closeable
 import stores.StoreSource
 import units.Dp
 import v7.Request
@@ -261,7 +261,7 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
         }
         10 -> (_target as StoreSource).read()
         11 -> {
-            (_target as CloseableStore).close()
+            (_target as Closeable).close()
             Unit
         }
         12 -> {
