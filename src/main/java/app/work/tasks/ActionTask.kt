@@ -44,7 +44,7 @@ import app.work.runner.WorkContinuationImpl
 import app.work.runner.WorkManagerImpl
 import runner.WorkSchedulers
 import runtime.Recomposer
-import runtime.RecomposerState
+import androidx.compose.runtime.Recomposer.State as RecomposerState
 import saveable.SaveableStateHolder
 import saveable.SavedStateProvider
 import scroll.Bounds
