@@ -42,7 +42,7 @@ import app.download.DownloadHistoryItem
 import progress.DownloadProgress
 import app.work.runner.WorkContinuationImpl
 import app.work.runner.WorkManagerImpl
-import runner.WorkSchedulers
+import androidx.work.impl.Schedulers
 import runtime.Recomposer
 import androidx.compose.runtime.Recomposer.State as RecomposerState
 import saveable.SaveableStateHolder
@@ -111,7 +111,7 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
             // Scheduling runs after the finally block, so it happens only when nothing threw and
             // enqueue reported that scheduling is needed.
             if (requiresScheduler) {
-                WorkSchedulers.schedule(configuration, workManagerImpl.workDatabase, workManagerImpl.schedulers)
+                Schedulers.schedule(configuration, workManagerImpl.workDatabase.db, workManagerImpl.schedulers)
             }
             Unit
         }
@@ -154,7 +154,7 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
                 resetStatement.release(acquire)
             }
             // Rescheduling is reached only if the reset finished without throwing.
-            WorkSchedulers.schedule(c.configuration, workDatabase, c.schedulers)
+            Schedulers.schedule(c.configuration, workDatabase.db, c.schedulers)
             Unit
         }
         3 -> {
