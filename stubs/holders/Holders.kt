@@ -1,6 +1,4 @@
-// Stands in for a Compose value holder (cast only) and the Compose runtime's Snapshot under invented names.
+// Stands in for a Compose value holder (cast only) under an invented name.
 package holders
 
 interface ValueHolder
-
-typealias Snapshot = androidx.compose.runtime.snapshots.Snapshot

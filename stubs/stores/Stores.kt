@@ -1,8 +1,6 @@
-// Stands in for a store's reader and a closeable store (java.io.Closeable) under invented names.
+// Stands in for a store's reader under an invented name.
 package stores
 
 fun interface StoreSource {
     fun read(): Any?
 }
-
-typealias CloseableStore = java.io.Closeable

@@ -2,13 +2,12 @@
 
 package app.work.runner
 
-import kotlin.coroutines.Continuation as ContinuationRef
+import kotlin.coroutines.Continuation
 import coroutines.Builders
 import kotlinx.coroutines.CoroutineScope
-import kotlin.Function2 as Lambda2
-import b2.ResultKt as ResultChecks
+import b2.ResultKt
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.work.Logger
 import java.util.concurrent.CancellationException
 
@@ -18,36 +17,36 @@ import java.util.concurrent.CancellationException
  */
 class WorkerWrapperCoroutine(
     val owner: WorkerWrapper,
-    completion: ContinuationRef<Any?>?,
+    completion: Continuation<Any?>?,
     val _variant: Int
 ) :
-    SuspendLambdaBase(2, completion),
-    Lambda2<CoroutineScope, ContinuationRef<Any?>, Any?> {
+    SuspendLambda(2, completion),
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     /**
      * 0 means not started. 1 means waiting for the inner step's result to be passed back through
-     * o.
+     * value.
      */
     var label = 0
 
-    override fun invoke(o: CoroutineScope, o2: ContinuationRef<Any?>): Any? =
-        (create(o, o2) as WorkerWrapperCoroutine)
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (create(scope, completion) as WorkerWrapperCoroutine)
             .invokeSuspend(Result.success(Unit))
 
     /**
      * A fresh instance starts at label 0 and keeps the same owner and variant.
      */
-    override fun create(o: Any?, completion: ContinuationRef<*>) =
-        WorkerWrapperCoroutine(owner, completion as ContinuationRef<Any?>?, _variant)
+    override fun create(value: Any?, completion: Continuation<*>) =
+        WorkerWrapperCoroutine(owner, completion as Continuation<Any?>?, _variant)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val o = result.value
+        val value = result.value
         if (_variant != 0) {
             val state = label
             when (state) {
                 // This check sits outside the try below, so a failure passed on the first entry
                 // propagates instead of becoming a WorkerResult.
-                0 -> ResultChecks.throwOnFailure(o)
+                0 -> ResultKt.throwOnFailure(value)
                 1 -> {}
                 else -> throw IllegalStateException(
                     "call to 'resume' before 'invoke' with coroutine",
@@ -58,15 +57,15 @@ class WorkerWrapperCoroutine(
                 if (state == 0) {
                     label = 1
                     // This coroutine is the completion for variant 0 run on workerContext. If it
-                    // suspends, execution resumes here with label 1 and the result in o.
+                    // suspends, execution resumes here with label 1 and the result in value.
                     res = Builders.runWith(owner.workerContext, WorkerWrapperCoroutine(owner, null, 0), this)
                     if (res === COROUTINE_SUSPENDED) {
                         return res
                     }
                 } else {
                     // A failure of the resumed step is turned into a result below
-                    ResultChecks.throwOnFailure(o)
-                    res = o
+                    ResultKt.throwOnFailure(value)
+                    res = value
                 }
                 res as WorkerResult?
             } catch (e: WorkerStoppedException) {
@@ -82,7 +81,7 @@ class WorkerWrapperCoroutine(
         }
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultKt.throwOnFailure(value)
                 label = 1
                 val res =
                     WorkerWrapper.runWorker(owner, this)
@@ -92,19 +91,17 @@ class WorkerWrapperCoroutine(
                 return res
             }
             1 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultKt.throwOnFailure(value)
                 // On resume, the value from runWorker is returned unchanged.
-                return o
+                return value
             }
         }
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
 
-    private fun finish(c0: WorkerResult?): Any {
-        val n = owner
+    private fun finish(result: WorkerResult?): Any {
         // The result, which may be null, is wrapped with the owner in a WorkerWrapperTransaction,
         // and the database call's return value is passed back as is.
-        val result: Any = n.workDatabase.n(WorkerWrapperTransaction(c0, n))
-        return result
+        return owner.workDatabase.n(WorkerWrapperTransaction(result, owner))
     }
 }

@@ -39,7 +39,7 @@ import nodes.ScopeBase
 import observers.QueueDrainer
 import observers.QueueEntry
 import app.download.DownloadHistoryItem
-import progress.DownloadProgress
+import app.download.PercentValue
 import app.work.runner.WorkContinuationImpl
 import app.work.runner.WorkManagerImpl
 import androidx.work.impl.Schedulers
@@ -72,15 +72,15 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
     override operator fun invoke(): Any? = when (_kind) {
         0 -> (_target as State<Any?>).value
         1 -> {
-            val c = _target as WorkContinuationImpl
-            val workManagerImpl = c.workManager
+            val continuation = _target as WorkContinuationImpl
+            val workManagerImpl = continuation.workManager
             val visited = HashSet<String?>()
-            visited.addAll(c.ids)
+            visited.addAll(continuation.ids)
             var hasCycles = false
             // The continuation counts as cyclic when any of its own ids also shows up among its
             // prerequisite ids. This check runs before the store is touched, so a cyclic
             // continuation throws without writing anything.
-            val otherPrerequisiteIds = WorkContinuationImpl.prerequisiteIds(c)
+            val otherPrerequisiteIds = WorkContinuationImpl.prerequisiteIds(continuation)
             val iterator = visited.iterator()
             while (true) {
                 if (!iterator.hasNext()) {
@@ -91,9 +91,9 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
                     break
                 }
             }
-            visited.removeAll(c.ids)
+            visited.removeAll(continuation.ids)
             if (hasCycles) {
-                throw IllegalStateException("WorkContinuation has cycles ($c)")
+                throw IllegalStateException("WorkContinuation has cycles ($continuation)")
             }
             val store = workManagerImpl.workDatabase
             val configuration = workManagerImpl.configuration
@@ -101,8 +101,8 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
             // store.p() is reached only when the limit check and the enqueue both return without
             // throwing. store.k() runs in every case.
             val requiresScheduler = try {
-                EnqueueChecks.checkLimits(store, configuration, c)
-                val needsScheduling = WorkEnqueuer.enqueue(c)
+                EnqueueChecks.checkLimits(store, configuration, continuation)
+                val needsScheduling = WorkEnqueuer.enqueue(continuation)
                 store.p()
                 needsScheduling
             } finally {
@@ -116,13 +116,12 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
             Unit
         }
         2 -> {
-            val c = _target as WorkManagerImpl
-            val workDatabase = c.workDatabase
-            val context = c.context
-            val sdk_INT = Build.VERSION.SDK_INT
+            val workManager = _target as WorkManagerImpl
+            val workDatabase = workManager.workDatabase
+            val context = workManager.context
             // On SDK 34 and later, the compat scheduler is cleared first. The pending jobs from
             // the "jobscheduler" service are then cancelled one by one on every SDK level.
-            if (sdk_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 JobSchedulerCompat.get(context).cancelAll()
             }
             val jobScheduler =
@@ -154,53 +153,53 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
                 resetStatement.release(acquire)
             }
             // Rescheduling is reached only if the reset finished without throwing.
-            Schedulers.schedule(c.configuration, workDatabase.db, c.schedulers)
+            Schedulers.schedule(workManager.configuration, workDatabase.db, workManager.schedulers)
             Unit
         }
         3 -> {
             _target as OffsetValue
         }
         4 -> {
-            val s = _target as AnimationScope
+            val scope = _target as AnimationScope
             // The state value is returned only when the packed offset differs from the fixed
             // packed constant and is not flagged invalid. Otherwise the result is null.
-            if ((s.offsetState.value as PackedOffset).packed != 9205357640488583168L &&
-                PackedOffset.isInvalid((s.offsetState.value as PackedOffset).packed).not()) {
-                s.stateObject.value
+            if ((scope.offsetState.value as PackedOffset).packed != 9205357640488583168L &&
+                PackedOffset.isInvalid((scope.offsetState.value as PackedOffset).packed).not()) {
+                scope.stateObject.value
             } else null
         }
         5 -> FloatState(_target as ValueHolder, 0.0f)
         6 -> (_target as ValueProvider).current()
         7 -> {
-            val g = _target as SaveableStateHolder
-            val providerList = g.saver
+            val holder = _target as SaveableStateHolder
+            val providerList = holder.saver
             k@{
-                val value = g.value
+                val value = holder.value
                 // Throws IllegalArgumentException with this message while the holder has no value
                 // yet.
                 requireNotNull(value) { "Value should be initialized" }
-                providerList.save(g, value)
+                providerList.save(holder, value)
             }()
         }
         8 -> {
-            val c = _target as SavedStateProvider
+            val provider = _target as SavedStateProvider
             val bundle = Bundles.create(*emptyArray())
-            c.registry.performSave(bundle)
+            provider.registry.performSave(bundle)
             // An empty save is reported as null rather than as an empty bundle.
             if (!bundle.isEmpty) bundle else null
         }
         9 -> {
-            val h = _target as QueueDrainer
+            val drainer = _target as QueueDrainer
             // The outer loop repeats after the lock is released until hasPending() is false.
             // Entries that arrive after a pass are drained on the next pass.
             while (true) {
-                synchronized(h.lock) {
+                synchronized(drainer.lock) {
                     // A thread that finds draining already set skips the pass and only rechecks
                     // hasPending().
-                    if (!h.draining) {
-                        h.draining = true
+                    if (!drainer.draining) {
+                        drainer.draining = true
                         try {
-                            val list = h.queue
+                            val list = drainer.queue
                             val entries = list.content
                             val count = list.size
                             for (index in 0 until count) {
@@ -249,11 +248,11 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
                         } finally {
                             // Resetting the flag in finally keeps a throwing handler from blocking
                             // every later drain.
-                            h.draining = false
+                            drainer.draining = false
                         }
                     }
                 }
-                if (!h.hasPending()) {
+                if (!drainer.hasPending()) {
                     break
                 }
             }
@@ -268,7 +267,7 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
             val intent: PendingIntent = (_target as RemoteAction).actionIntent
             // Below SDK 34, send() is not wrapped, so a CanceledException reaches the caller
             // instead of being logged.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
                     val activityOptions = ActivityOptionsCompat.configure(ActivityOptions.makeBasic())
                     intent.send(activityOptions.toBundle())
@@ -281,12 +280,12 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
             Unit
         }
         13 -> {
-            val s: ScopeBase = _target as LayoutNode
+            val node: ScopeBase = _target as LayoutNode
             // A detached node yields Absent.EMPTY without being resolved.
-            if (s.isAttached) Bundles.resolve(s) else Absent.EMPTY
+            if (node.isAttached) Bundles.resolve(node) else Absent.EMPTY
         }
         14 -> {
-            (_target as DownloadProgress).percent / 100.0f
+            (_target as PercentValue).percent / 100.0f
         }
         15 -> {
             (_target as DownloadHistoryItem).progress / 100.0f
@@ -314,18 +313,18 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
         }
         19 -> _target as ViewParent
         20 -> {
-            val h = _target as LifecycleBinding
-            h.f().a(BindingAction(0, h))
+            val binding = _target as LifecycleBinding
+            binding.f().a(BindingAction(0, binding))
             Unit
         }
         21 -> Sequences.fromContext((_target as CoroutineScope).coroutineContext)
         22 -> {
-            val s = _target as ScrollableNode
-            val bounds = StateReader.readLocal(s, BoundsKey.key) as Bounds?
-            s.bounds = bounds
+            val node = _target as ScrollableNode
+            val bounds = StateReader.readLocal(node, BoundsKey.key) as Bounds?
+            node.bounds = bounds
             // bounds and boundsSnapshot are always set together, and both become null when no
             // local bounds exist.
-            s.boundsSnapshot = if (bounds != null) {
+            node.boundsSnapshot = if (bounds != null) {
                 RectSnapshot(
                     bounds.left,
                     bounds.top,
@@ -336,28 +335,28 @@ class ActionTask(val _kind: Int, val _target: Any?) : () -> Any? {
             Unit
         }
         23 -> {
-            val s = _target as EffectNode
-            StateReader.invalidateDraw(s)
+            val node = _target as EffectNode
+            StateReader.invalidateDraw(node)
             Unit
         }
         24 -> {
-            val s = _target as AnimationSpec
-            Dp(Bundles.lerp(Easing.start, Easing.end, s.fraction()))
+            val spec = _target as AnimationSpec
+            Dp(Bundles.lerp(Easing.start, Easing.end, spec.fraction()))
         }
         25 -> ResultUnwrapper.unwrap(
             (_target as Request).result()
         ) as Snapshot?
         else -> {
-            val r = _target as Recomposer
+            val recomposer = _target as Recomposer
             o@{
-                synchronized(r.stateLock) {
-                    val currentWorker = r.pendingAwaiter()
+                synchronized(recomposer.stateLock) {
+                    val currentWorker = recomposer.pendingAwaiter()
                     // The awaiter is read under stateLock. It is resumed outside the lock, and
                     // only when it is non-null and the state is above ShuttingDown.
-                    if (r.stateFlow.value as RecomposerState <= RecomposerState.ShuttingDown) {
+                    if (recomposer.stateFlow.value as RecomposerState <= RecomposerState.ShuttingDown) {
                         val exception = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                         // closeCause becomes the cause of the thrown CancellationException.
-                        exception.initCause(r.closeCause)
+                        exception.initCause(recomposer.closeCause)
                         throw exception
                     }
                     currentWorker
