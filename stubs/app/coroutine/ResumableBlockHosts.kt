@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -28,7 +29,7 @@ object Coroutines {
 }
 
 // Keeps the last three values collected: first the newest.
-class TransitionBlock(val first: Ref, val second: Ref, val third: Ref, val host: TransitionHost, val kind: Int) : FlowCollector<Any?> {
+class TransitionBlock(val first: Ref.ObjectRef<Any?>, val second: Ref.ObjectRef<Any?>, val third: Ref.ObjectRef<Any?>, val host: TransitionHost, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         third.element = second.element
         second.element = first.element

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 
 // Suspend lambda shared by several unrelated coroutine bodies; stateKind selects the body.
 class ResumableBlock private constructor(
@@ -190,9 +191,9 @@ class ResumableBlock private constructor(
           when (label) {
             0 -> {
               result.getOrThrow()
-              val first = Ref()
-              val second = Ref()
-              val third = Ref()
+              val first = Ref.ObjectRef<Any?>()
+              val second = Ref.ObjectRef<Any?>()
+              val third = Ref.ObjectRef<Any?>()
               val host = captured as TransitionHost
               val flow = host.scope.job
               val block = TransitionBlock(first, second, third, host, 1)

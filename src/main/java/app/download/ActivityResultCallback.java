@@ -21,7 +21,6 @@ public final class ActivityResultCallback implements e.b_2 {
         e.a_2 result = (e.a_2) obj;
         switch (this.type) {
             case 0:
-                int i = MainActivity.INITIAL_STATE;
                 j7.k_2.e(result, "it");
                 AppRelease release = this.activity.state;
                 // With no pending release there is nothing to install, so the result is ignored.
@@ -38,7 +37,6 @@ public final class ActivityResultCallback implements e.b_2 {
                     return;
                 }
             default:
-                int i2 = MainActivity.INITIAL_STATE;
                 j7.k_2.e(result, "it");
                 w7.k0_2 progressState = this.activity.getViewModel().progressState;
                 // Mask 15 sets bits 1 and 2, which gives the IDLE phase with no release.

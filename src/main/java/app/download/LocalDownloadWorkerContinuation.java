@@ -22,7 +22,7 @@ public final class LocalDownloadWorkerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.worker.doWork(this);
     }
 }

@@ -1,7 +1,6 @@
 package app.download;
 
 import b7.ContinuationImpl;
-import j7.v_2;
 
 /**
  * Suspension frame for createHistoryEntry. On resume it re-enters with a null first argument, and
@@ -22,8 +21,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        this.label |= -2147483648;
-        v_2 urlPattern = LinkViewModel.URL_PATTERN;
+        this.label |= Integer.MIN_VALUE;
         return this.repository.createHistoryEntry(null, this);
     }
 }

@@ -143,19 +143,18 @@ public final class ThumbnailLoader extends b7.j_2 implements i7.e_2 {
                 b2.c_2.N(obj);
                 Object result;
                 try {
-                    int sdkInt = Build.VERSION.SDK_INT;
                     Context context = this.context;
                     Uri uri = this.uri;
                     Object thumbnail;
                     // From API 29 the content resolver supplies a 240x160 thumbnail. Older
                     // versions open the uri with a retriever.
-                    if (sdkInt >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         thumbnail = androidx.lifecycle.t0.d(context.getContentResolver(), uri, new Size(240, 160));
                     } else {
                         MediaMetadataRetriever mediaMetadataRetriever2 = new MediaMetadataRetriever();
                         try {
                             mediaMetadataRetriever2.setDataSource(context, uri);
-                            if (sdkInt >= 27) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                                 thumbnail = l1.g_2.a(mediaMetadataRetriever2);
                             } else {
                                 // The time is in microseconds, so this asks for a frame one second

@@ -103,7 +103,6 @@ public final class ActionHandler extends j7.i implements i7.c_2 {
                 // model fails here.
                 linkViewModel.getClass();
                 androidx.work.WorkManager workManagerImpl = linkViewModel.workManager;
-                j7.v_2 typeReference = LinkViewModel.URL_PATTERN;
                 // The work is tagged with the row's job id: job "k" gives the tag "garnonex-job-k".
                 String tag = "garnonex-job-" + item.jobId;
                 workManagerImpl.getClass();
