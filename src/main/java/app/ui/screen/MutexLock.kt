@@ -12,15 +12,15 @@ class MutexLock : Awaitable {
     suspend  fun withLock() {
         // Once closed, callers return at once and are never registered.
         if(closed) return
-        var k: CancellableContinuation<Unit>? = null
+        var waiter: CancellableContinuation<Unit>? = null
         try {
             return suspendCancellableCoroutine {
                 // Kept so finally removes exactly this waiter on resume or cancellation.
-                k=it
+                waiter=it
                 jobs +=it
             }
         }finally {
-            jobs.remove(k)
+            jobs.remove(waiter)
         }
     }
 }
