@@ -15,7 +15,6 @@ import android.view.autofill.AutofillManager;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import annotations.AnnotationLookup;
-import arrayext.ArrayCopy;
 import arrays.ArrayHelpers;
 import checks.Checks;
 import collection.GrowableLongArray;
@@ -91,6 +90,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import kotlin.collections.ArraysKt;
 
 /**
  * Each holder plays one role chosen by kind, and payload's type depends on that role. Each method
@@ -598,9 +599,9 @@ public final class MenuTaggedHolder implements RepoLoader, AnnotationLookup, Hov
             // Elements from destination to size move right by the inserted count before the new
             // ones are copied in.
             if (destination != size) {
-                ArrayCopy.copyInto(content, content, elements.length + destination, destination, size);
+                ArraysKt.copyInto(content, content, elements.length + destination, destination, size);
             }
-            ArrayCopy.copyInto(elements, content, destination, 0, elements.length);
+            ArraysKt.copyInto(elements, content, destination, 0, elements.length);
             list.size += elements.length;
         }
         this.payload = list;
