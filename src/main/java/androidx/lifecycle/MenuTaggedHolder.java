@@ -12,6 +12,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
+import androidx.core.os.HandlerCompat;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import annotations.AnnotationLookup;
@@ -50,7 +51,6 @@ import menu.PresenterCallback;
 import menu.ShowSubMenuTask;
 import menu.ShownMenuInfo;
 import menu.SubMenuModel;
-import os.Handlers;
 import preconditions.NullChecks;
 import prefetch.EmptyHandle;
 import prefetch.MainThreadScheduler;
@@ -524,7 +524,7 @@ public final class MenuTaggedHolder implements RepoLoader, AnnotationLookup, Hov
             case 5:
                 // Kind 5 holds a handler on the main looper. Kinds without a case get an empty
                 // AtomicReference.
-                this.payload = Handlers.forLooper(Looper.getMainLooper());
+                this.payload = HandlerCompat.createAsync(Looper.getMainLooper());
                 return;
             case 6:
                 this.payload = new ConnectionPoolCore(TaskScheduler.INSTANCE);
