@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 
 import androidx.core.os.HandlerCompat;
+import androidx.core.util.Preconditions;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import annotations.AnnotationLookup;
@@ -51,7 +52,6 @@ import menu.PresenterCallback;
 import menu.ShowSubMenuTask;
 import menu.ShownMenuInfo;
 import menu.SubMenuModel;
-import preconditions.NullChecks;
 import prefetch.EmptyHandle;
 import prefetch.MainThreadScheduler;
 import prefetch.PrefetchContext;
@@ -466,7 +466,7 @@ public final class MenuTaggedHolder implements RepoLoader, AnnotationLookup, Hov
                 EmojiRegistry init = EmojiRegistry.get();
                 InitCallback initCallback = wrapper.initCallback;
                 init.getClass();
-                NullChecks.requireNonNull(initCallback, "initCallback cannot be null");
+                Preconditions.checkNotNull(initCallback, "initCallback cannot be null");
                 ReentrantReadWriteLock reentrantReadWriteLock = init.lock;
                 // The pending init callback is removed under the registry's write lock, so it
                 // cannot change while others read it.
