@@ -23,8 +23,6 @@ import collection.GrowableLongArray;
 import collection.LongKeyedMap;
 import collection.Sentinels;
 import common.RawEvent;
-import concurrent.TaskScheduler;
-import connection.ConnectionPoolCore;
 import coords.PositionMapper;
 import emoji.EmojiRegistry;
 import emoji.NamedThreadFactory;
@@ -92,6 +90,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.collections.ArraysKt;
+
+import okhttp3.ConnectionPool;
 
 /**
  * Each holder plays one role chosen by kind, and payload's type depends on that role. Each method
@@ -527,7 +527,7 @@ public final class MenuTaggedHolder implements RepoLoader, AnnotationLookup, Hov
                 this.payload = HandlerCompat.createAsync(Looper.getMainLooper());
                 return;
             case 6:
-                this.payload = new ConnectionPoolCore(TaskScheduler.INSTANCE);
+                this.payload = new ConnectionPool();
                 return;
             case 7:
                 this.payload = new LongKeyedMap(null);
