@@ -395,7 +395,7 @@ public final class MenuTaggedHolder implements RepoLoader, AnnotationLookup, Hov
 
     public void notifyVisibilityChanged(View view, int virtualId, boolean isVisible) {
         // Below API 27 visibility changes are not reported at all.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             ((AutofillManager) this.payload).notifyViewVisibilityChanged(view, virtualId, isVisible);
         }
     }
